@@ -1,0 +1,7 @@
+package app.billing
+
+internal suspend fun acknowledgeTokenJob(billingManager: BillingManager) {
+    val purchaseToken = billingManager.purchaseToken
+    BillingManager.acknowledgePurchase2(billingManager, purchaseToken)
+    return Unit
+}

@@ -1,0 +1,12 @@
+package app.billing
+
+import android.util.Log
+import com.ralsatix.utils.App
+
+suspend fun fetchPurchaseToken(app : App) {
+    val billingManager : BillingManager = BillingManager.getInstance(app)
+    Log.d("Billing", "getPurchaseToken() called: ")
+    PurchasePreferences.getDataStore2(billingManager.context).data.collect(
+        AcknowledgementCheck(billingManager, 1)
+    )
+}

@@ -1,0 +1,12 @@
+package app.functions;
+
+import java.io.Serializable;
+
+import s8.FunctionType;
+
+/**
+ * Five-argument callback whose last argument must be Serializable.
+ */
+public interface Function5 extends FunctionType {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+}

@@ -1,0 +1,5 @@
+package app.pointer
+
+suspend fun PointerIconOwner.runPointerIconSuspend() {
+    block(this)
+}

@@ -1,0 +1,228 @@
+package app.recipelist
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Html
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.christmasrecipes.mobilechef.R
+import com.ralsatix.model.RecipeList
+import com.ralsatix.model.RecipeModel
+
+/**
+ * Lists recipes from the bundled JSON, optionally narrowed to one category through the catTag and
+ * category arguments, with a search box that filters the list as the user types.
+ */
+class AllRecipesFragment : BaseFragment() {
+
+    private lateinit var binding: RecipeListBinding
+    /**
+     * Filled from the recipe JSON when a context is available. The same list is handed to the
+     * adapter, so it must be assigned before the adapter is built.
+     */
+    lateinit var recipeRows: ArrayList<RecipeModel>
+    private var category: String? = null
+    private var adapter: RecipeListAdapter? = null
+    val TAG: String = "AllRecipesFragment"
+
+    companion object {
+        /**
+         * Language index used when none has been stored, which selects the first entry of
+         * recipeFilesByLanguage.
+         */
+        private const val DEFAULT_VALUE = 0
+    }
+
+    override fun D() {
+        S = true
+    }
+
+    override fun u(context: Context) {
+        super.u(context)
+    }
+
+    override fun v(bundle: Bundle?) {
+        super.v(bundle)
+    }
+
+    override fun x(inflater: LayoutInflater, container: ViewGroup?): View? {
+        binding = RecipeListBinding.inflate(inflater, container)
+        val composeView = binding.composeView as ComposeView
+        composeView.apply {
+            setContent {
+                AllRecipesScreen(
+                    context = R().applicationContext,
+                )
+            }
+        }
+        return binding.rootLayout as RelativeLayout
+    }
+
+    override fun w(menu: Menu, inflater: MenuInflater) {
+        // Clearing first keeps items from an earlier inflation from appearing twice.
+        menu.clear()
+        inflater.inflate(R.menu.main, menu)
+        LogUtils.logDebug(TAG, "onCreateOptionsMenu called.")
+    }
+
+    override fun E(menu: Menu) {
+        LogUtils.logDebug(TAG, "onPrepareOptionsMenu called.")
+
+        menu.findItem(R.id.action_share).isVisible = false
+
+        val searchItem: MenuItem = menu.findItem(R.id.action_search)
+        searchItem.isVisible = true
+        val searchViewAndroidActionBar = searchItem.actionView as SearchView
+        val search_text_id = searchViewAndroidActionBar.findViewById<TextView>(
+            R.id.search_src_text
+        )
+        // The asset path is built from a string resource, so a font_body value of "x" loads
+        // "font/x.ttf". The file must exist under assets or loading fails.
+        val myCustomFont: Typeface = Typeface.createFromAsset(
+            k()?.assets,
+            "font/" + k()?.getString(R.string.font_body) + ".ttf"
+        )
+        search_text_id.typeface = myCustomFont
+        // The hint is wrapped in an HTML font tag so that it shows in the search icon color
+        // instead of the default hint color.
+        searchViewAndroidActionBar.queryHint = Html.fromHtml(
+            "<font color = " + o2.g_2.b(
+                S(),
+                R.color.searchview_icons_color
+            ) + ">" + r(R.string.search_by_recipe_name) + "</font>"
+        )
+
+        searchViewAndroidActionBar.findViewById<ImageView>(R.id.search_close_btn)
+            .setImageResource(R.mipmap.ic_action_cancel)
+
+        searchViewAndroidActionBar.setOnQueryTextListener(object :
+            SearchView.OnQueryTextListener {
+            // Every keystroke re-filters the adapter. Returning false leaves the SearchView's
+            // default handling in place.
+            override fun onQueryTextChange(newText: String): Boolean {
+                Log.d(TAG, "text change called.$newText")
+                adapter!!.filter.filter(newText)
+                return false
+            }
+
+            override fun onQueryTextSubmit(query: String): Boolean {
+                return false
+            }
+        })
+        searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
+            // An empty filter restores the full list when the box closes. Returning true lets the
+            // collapse proceed.
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+                LogUtils.logDebug(TAG, "Recipe Search Box Closed")
+                adapter!!.filter.filter("")
+                adapter!!.d()
+                return true // Return true to collapse action view
+            }
+
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
+                LogUtils.logDebug(TAG, "Recipe Search Box Opened")
+                return true // Return true to expand action view
+            }
+        })
+    }
+
+    override fun F() {
+        S = true
+        X(true)
+    }
+
+    /**
+     * The search tap is consumed here. Any other id returns false so it can be handled elsewhere.
+     */
+    override fun C(item: MenuItem): Boolean {
+        val id: Int = item.itemId
+        if (id == R.id.action_search) {
+            return true
+        }
+        return false
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun J(view: View) {
+        // These keys match what CategoryFragment puts in: catTag is "c_" plus the category index
+        // (index 3 gives "c_3"), and category is its display name. Both are null when the screen
+        // opens without them.
+        val catTag: String? = u?.getString("catTag")
+        category = u?.getString("category")
+
+        val context = i()
+        if (context != null) {
+            // The chosen language index is stored in this preferences file despite its name. The
+            // file name and key must stay spelled exactly as written.
+            val prefrencesSelectedLanguage: SharedPreferences =
+                context.getSharedPreferences(
+                    "prefrences_for_ads", Context.MODE_PRIVATE
+                )
+
+            // When multi-language support is "1", the stored index picks the raw file from
+            // recipeFilesByLanguage and must stay within that list's bounds. Otherwise the single
+            // recipe_detail file is read.
+            val inputStream = if (context.getString(R.string.multi_language_support) == "1") {
+                context.resources.openRawResource(
+                    RecipeData().recipeFilesByLanguage[prefrencesSelectedLanguage.getInt(
+                        "prefrences_selected_language",
+                        DEFAULT_VALUE
+                    )]
+                )
+            } else {
+                context.resources.openRawResource(R.raw.recipe_detail)
+            }
+            val jsonString = LogUtils.readStream(inputStream)
+            val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
+            recipeRows = recipeList.list as ArrayList<RecipeModel>
+        }
+        adapter = RecipeListAdapter(
+            R().applicationContext,
+            { _, recipeModel, _ ->
+                val intent = Intent(R(), RecipeDetailActivity::class.java)
+                // The same extra key is used by FavouriteRecipesFragment when it opens the detail
+                // screen.
+                intent.putExtra("recipeModel", recipeModel)
+                startActivity(intent)
+            },
+            {
+                adapter!!.d()
+                (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
+            },
+            isFavouriteScreen = false, catTag,
+            recipes = recipeRows, LogUtils.hasLocaleData(i())
+        )
+        (binding.recyclerView as RecyclerView).adapter = adapter
+        (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
+        })
+        // The title changes only when category support is enabled and a category name was passed
+        // in.
+        if (r(R.string.category_support) == "1") {
+            if (category != null) {
+                (R() as SplitCompatActivity).setTitle(category!!)
+            }
+        }
+        loadBannerAd()
+    }
+
+    private fun loadBannerAd() {
+        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+    }
+}

@@ -1,0 +1,92 @@
+package app.recipelist
+
+import a4.e1_2
+import a4.h0_2
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.christmasrecipes.mobilechef.R
+import com.ralsatix.model.CategoryModel
+
+/**
+ * Rows come from the recipe_category string array. A trailing empty CategoryModel serves as the
+ * go-to-top footer once there are at least 7 categories.
+ */
+class CategoryAdapter(
+    private val context: Context, private val clickListener: (View, CategoryModel) -> Unit,
+    private val goTopClick: () -> Unit,
+) : h0_2() {
+    private var inflater: LayoutInflater
+    private var items = ArrayList<CategoryModel>()
+    private val categories = ArrayList<CategoryModel>()
+    private val colorIds = RecipeData().categoryImages
+
+    init {
+        this.inflater = context.getSystemService(
+            Context.LAYOUT_INFLATER_SERVICE
+        ) as LayoutInflater
+        val data = RecipeData()
+        val categoryName = context.resources.getStringArray(R.array.recipe_category)
+        // Each category keeps its array position as its index. categoryKeys, and categoryImages
+        // too, must have at least as many entries as recipe_category.
+        categories.addAll(categoryName.toList().mapIndexed { index, category ->
+            CategoryModel(category, index, data.categoryKeys[index])
+        })
+        items.addAll(categories)
+        // With 7 categories there are 8 items. With 6 there is no footer.
+        if (items.size >= 7) {
+            //go to top button in last
+            items.add(CategoryModel())
+        }
+    }
+
+    override fun b(position: Int): Long {
+        // The position doubles as the stable id.
+        return position.toLong()
+    }
+
+    override fun a(): Int {
+        return items.size
+    }
+
+    override fun c(position: Int): Int {
+        // Only the last row is type 2, and only when the footer exists: size above 7 holds exactly
+        // when 7 or more categories were added.
+        return if (items.size > 7 && items.size - 1 == position) 2 else 1
+    }
+
+    override fun f(viewGroup: RecyclerView, type: Int): e1_2 {
+        // Ids that are absent from the chosen layout come back null, which is why binding uses
+        // safe calls.
+        val layoutId = if (type == 1)
+            R.layout.item_category_layout else R.layout.item_recipe_bottom_layout
+        val view: View = this.inflater.inflate(layoutId, null)
+        val holder = RecipeViewHolder(view)
+        holder.textView = view.findViewById(R.id.recipe_name)
+        holder.goTopIcon = view.findViewById(R.id.goUpButton)
+        holder.image = view.findViewById(R.id.play_image)
+        return holder
+    }
+
+    override fun e(holder: e1_2, position: Int) {
+        val customViewHolder = holder as RecipeViewHolder
+        if (customViewHolder.f == 1) {
+            val record = items[position]
+            // The image is chosen by the category's index, so categoryImages must follow the order
+            // of recipe_category.
+            customViewHolder.image?.setImageDrawable(
+                context.resources.getDrawable(colorIds[record.index])
+            )
+            customViewHolder.textView?.text = record.name
+            customViewHolder.a.setOnClickListener {
+                clickListener.invoke(it, record)
+            }
+        } else {
+            customViewHolder.goTopIcon?.setOnClickListener {
+                goTopClick.invoke()
+            }
+        }
+
+    }
+}

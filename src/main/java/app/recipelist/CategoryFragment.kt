@@ -1,0 +1,156 @@
+package app.recipelist
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Html
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.christmasrecipes.mobilechef.R
+import com.ralsatix.MainActivity
+
+/**
+ * Home screen listing recipe categories. Tapping one opens AllRecipesFragment filtered to it.
+ */
+class CategoryFragment : BaseFragment() {
+    private val className: String = CategoryFragment::class.java.name
+    val TAG: String = "CategoryFragment"
+    private lateinit var binding: RecipeListBinding
+    private lateinit var adapter: CategoryAdapter
+
+    override fun D() {
+        S = true
+    }
+
+    override fun u(context: Context) {
+        super.u(context)
+    }
+
+    override fun v(bundle: Bundle?) {
+        super.v(bundle)
+    }
+
+    override fun x(
+        inflater: LayoutInflater, container: ViewGroup?,
+    ): View? {
+        binding = RecipeListBinding.inflate(inflater, container)
+        return binding.rootLayout as RelativeLayout
+    }
+
+    override fun w(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.main, menu)
+    }
+
+    override fun E(menu: Menu) {
+        menu.findItem(R.id.action_share).isVisible = false
+        val searchItem = menu.findItem(R.id.action_search)
+        // Search and share are both hidden on this screen.
+        searchItem.isVisible = false
+        val searchViewAndroidActionBar = searchItem.actionView as SearchView
+        val search_text_id = searchViewAndroidActionBar.findViewById<TextView>(
+            R.id.search_src_text
+        )
+        val myCustomFont: Typeface = Typeface.createFromAsset(
+            k()?.assets,
+            "font/" + k()?.getString(R.string.font_body) + ".ttf"
+        )
+        search_text_id.typeface = myCustomFont
+        searchViewAndroidActionBar.queryHint = Html.fromHtml(
+            "<font color = " + o2.g_2.b(
+                S(),
+                R.color.searchview_icons_color
+            ) + ">" + r(R.string.search_by_recipe_name) + "</font>"
+        )
+
+        searchViewAndroidActionBar.findViewById<ImageView>(R.id.search_close_btn)
+            .setImageResource(R.mipmap.ic_action_cancel)
+
+        searchViewAndroidActionBar.setOnQueryTextListener(object :
+            SearchView.OnQueryTextListener {
+            override fun onQueryTextChange(newText: String): Boolean {
+                Log.d(TAG, "text change called.$newText")
+                return false
+            }
+
+            override fun onQueryTextSubmit(query: String): Boolean {
+                return false
+            }
+        })
+        searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+                LogUtils.logDebug(TAG, "Recipe Search Box Closed")
+                adapter.d()
+                return true // Return true to collapse action view
+            }
+
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
+                LogUtils.logDebug(TAG, "Recipe Search Box Opened")
+                return true // Return true to expand action view
+            }
+        })
+    }
+
+    override fun F() {
+        S = true
+    }
+
+    override fun C(item: MenuItem): Boolean {
+        val id: Int = item.itemId
+        if (id == R.id.action_search) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Builds the category list, sets the title to app_name and marks nav_home as checked in the
+     * navigation drawer.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    override fun J(view: View) {
+        adapter = CategoryAdapter(
+            R().applicationContext,
+            clickListener = { _, categoryModel ->
+                (R() as MainActivity).loadFragment(
+                    AllRecipesFragment().apply {
+                        // These keys and the "c_" prefix must match what AllRecipesFragment reads.
+                        // Index 2 produces catTag "c_2".
+                        u = bundleOf("catTag" to "c_" + categoryModel.index,
+                            "category" to categoryModel.name
+                        )
+                    }
+                )
+            },
+            goTopClick = {
+                adapter.d()
+                (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
+            }
+        )
+        (binding.recyclerView as RecyclerView).adapter = adapter
+        adapter.d()
+        (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
+        })
+
+        (R() as SplitCompatActivity).setTitle(r(R.string.app_name))
+        (R() as MainActivity).navigationView.setCheckedItem(R.id.nav_home)
+        loadBannerAd()
+    }
+
+    private fun loadBannerAd() {
+        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+    }
+}

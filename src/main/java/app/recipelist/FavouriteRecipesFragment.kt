@@ -1,0 +1,111 @@
+package app.recipelist
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.christmasrecipes.mobilechef.R
+import com.ralsatix.MainActivity
+import com.ralsatix.model.RecipeList
+import com.ralsatix.model.RecipeModel
+
+/**
+ * Recipe list opened in favourites mode, with search and share hidden.
+ */
+class FavouriteRecipesFragment : BaseFragment() {
+    val TAG: String = "FavouriteRecipesFragment"
+    private lateinit var binding: RecipeListBinding
+    lateinit var recipeRows: ArrayList<RecipeModel>
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+
+    override fun x(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View? {
+        binding = RecipeListBinding.inflate(inflater, container)
+        return binding.rootLayout as RelativeLayout
+    }
+
+    override fun w(menu: Menu, inflater: MenuInflater) {
+        menu.clear()
+        inflater.inflate(R.menu.main, menu)
+    }
+
+    override fun E(menu: Menu) {
+        val searchItem: MenuItem = menu.findItem(R.id.action_search)
+        val shareItem: MenuItem = menu.findItem(R.id.action_share)
+        searchItem.isVisible = false
+        shareItem.isVisible = false
+    }
+
+    /**
+     * Reads the recipe JSON and attaches a fresh adapter on every call, picking up whatever
+     * language index is stored at that moment.
+     */
+    override fun F() {
+        S = true
+        X(true)
+        val context = i()
+        if (context != null) {
+            // File selection matches AllRecipesFragment: the stored language index applies only
+            // when multi-language support is "1".
+            val inputStream = if (context.getString(R.string.multi_language_support) == "1") {
+                val prefrencesSelectedLanguage: SharedPreferences =
+                    context.getSharedPreferences(
+                        "prefrences_for_ads", Context.MODE_PRIVATE
+                    )
+                context.resources.openRawResource(
+                    RecipeData().recipeFilesByLanguage[prefrencesSelectedLanguage.getInt(
+                        "prefrences_selected_language",
+                        DEFAULT_VALUE
+                    )]
+                )
+            } else {
+                context.resources.openRawResource(R.raw.recipe_detail)
+            }
+            val jsonString = LogUtils.readStream(inputStream)
+            val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
+            recipeRows = recipeList.list as ArrayList<RecipeModel>
+        }
+        (binding.recyclerView as RecyclerView).adapter = RecipeListAdapter(
+            R().applicationContext,
+            { _, recipeModel, _ ->
+                val intent = Intent(
+                    R(), RecipeDetailActivity::class.java
+                )
+                intent.putExtra("recipeModel", recipeModel)
+                startActivity(intent)
+            },
+            {
+                (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
+            },
+            isFavouriteScreen = true, "",
+            recipes = recipeRows,
+            LogUtils.hasLocaleData(i())
+        )
+    }
+
+    /**
+     * Sets the favourites title and checks nav_favourite in the navigation drawer.
+     */
+    override fun J(view: View) {
+        (R() as SplitCompatActivity).setTitle(r(R.string.menu_favorites))
+        (R() as MainActivity).navigationView.setCheckedItem(R.id.nav_favourite)
+        loadBannerAd()
+    }
+
+    private fun loadBannerAd() {
+        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+    }
+}

@@ -1,0 +1,54 @@
+package app.recipelist;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsatix.MainActivity;
+
+/**
+ * Kind 0 asks the owner's activity, which must be a MainActivity, to load premium status. Other
+ * kinds scroll the page back to the list top.
+ */
+public final class GoTopAction extends d9.i_2 implements c9.a_2 {
+    public final int kind;
+    public final AllRecipesFragment owner;
+
+    public GoTopAction(AllRecipesFragment allRecipesFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = allRecipesFragment;
+    }
+
+    @Override
+    public final Object f() {
+        s8.j_2 unit = s8.j_2.a;
+        switch (this.kind) {
+            case 0:
+                scrollToTop();
+                return unit;
+            default:
+                scrollToTop();
+                return unit;
+        }
+    }
+
+    public final void scrollToTop() {
+        switch (this.kind) {
+            case 0:
+                ((MainActivity) this.owner.R()).loadPremiumStatus();
+                return;
+            default:
+                // An unset binding throws rather than scrolling nothing.
+                m.b_2 binding = this.owner.binding;
+                if (binding == null) {
+                    k8.r_2.H("binding");
+                    throw null;
+                }
+                NestedScrollView nestedScrollView = (NestedScrollView) binding.d;
+                // dx brings the horizontal scroll to 0, and dy brings the list top into view. With
+                // scrollY 800 and a list top of 300, dy is -500.
+                nestedScrollView.t(0 - nestedScrollView.getScrollX(), ((RecyclerView) binding.e).getTop() - nestedScrollView.getScrollY(), false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.recipelist;
+
+import android.content.Context;
+
+import app.billing.RecipeData;
+
+import com.ralsatix.SplashActivity;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import listeners.InstallListener;
+
+/**
+ * this.which picks the role: 0 for the single-choice list, any other value for the positive
+ * button. The onClick parameter of the same name is the clicked index or button id.
+ */
+public final class LanguageChoiceListener implements android.content.DialogInterface.OnClickListener {
+
+    public final d9.r_2 checkedItem;
+
+    public final SplashActivity activity;
+
+    public final int which;
+
+    public LanguageChoiceListener(SplashActivity activity, d9.r_2 checkedItem, int which) {
+        this.which = which;
+        this.activity = activity;
+        this.checkedItem = checkedItem;
+    }
+
+    @Override public final void onClick(final android.content.DialogInterface dialog, final int which) {
+        switch (this.which) {
+            case 0: {
+                final SplashActivity this$0 = activity;
+                final d9.r_2 $checkedItem = checkedItem;
+                final int i = SplashActivity.DEFAULT_VALUE;
+                k8.r_2.j("this$0", this$0);
+                k8.r_2.j("$checkedItem", $checkedItem);
+                final StringBuilder sb = new StringBuilder();
+                sb.append("setSingleChoiceItems : ");
+                sb.append(which);
+                LogUtils.w(this$0.tag, sb.toString());
+                // Only remembers the choice; nothing is installed until the positive button is
+                // pressed.
+                $checkedItem.p = which;
+                break;
+            }
+
+            default: {
+                final SplashActivity this$2 = activity;
+                final d9.r_2 $checkedItem2 = checkedItem;
+                final int i2 = SplashActivity.DEFAULT_VALUE;
+                k8.r_2.j("this$0", this$2);
+                k8.r_2.j("$checkedItem", $checkedItem2);
+                final StringBuilder sb2 = new StringBuilder();
+                sb2.append("setPositiveButton : ");
+                sb2.append(which);
+                LogUtils.w(this$2.tag, sb2.toString());
+                {
+                    final int position = $checkedItem2.p;
+                    final StringBuilder sb3 = new StringBuilder();
+                    sb3.append("callSplitInstall() called : ");
+                    sb3.append(position);
+                    LogUtils.w(this$2.tag, sb3.toString());
+                    // p must be a valid index into languages, or this throws
+                    // ArrayIndexOutOfBoundsException.
+                    final String str = new RecipeData().languages[position];
+                    final Locale root = Locale.ROOT;
+                    k8.r_2.i("ROOT", root);
+                    // Locale.ROOT keeps the result independent of the device locale; under Turkish
+                    // rules "IT" would become "ıt" instead of "it".
+                    final String lowerCase = str.toLowerCase(root);
+                    k8.r_2.i("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                    final Locale locale = new Locale(lowerCase);
+                    final z7.c_2 requestBuilder = new z7.c_2();
+                    requestBuilder.c.add(locale);
+                    final z7.c_2 request = new z7.c_2(requestBuilder);
+                    final i5.h_2 component;
+                    // z7.t_2.a is created at most once, under the class lock, and then reused by
+                    // every later click.
+                    synchronized (z7.t_2.class) {
+                        if (z7.t_2.a == null) {
+                            final e.a0_2 builder = new e.a0_2(24, 0);
+                            // Prefers the application context, which outlives this activity, and
+                            // uses the activity only when that is null.
+                            final Context applicationContext = this$2.getApplicationContext();
+                            Context context = applicationContext;
+                            if (applicationContext == null) {
+                                context = this$2;
+                            }
+                            builder.q = new z7.f_2(context);
+                            z7.t_2.a = builder.v();
+                        }
+                        component = z7.t_2.a;
+                    }
+                    final z7.b_2 manager = (z7.b_2)((w7.r_2) component.l).zza_2();
+                    k8.r_2.i("create(...)", manager);
+                    final w.z_2 task = manager.a(request);
+                    final InstallListener successListener = new InstallListener(2, this$2);
+                    task.getClass();
+                    // Both listeners run on the executor c8.e_2.a; the success one is built with
+                    // 2, the completion one with the chosen position.
+                    final y4.b_2 executor = c8.e_2.a;
+                    ((s6.l_2)task.q).a(new c8.f_2((Executor)executor, (c8.b_2)successListener));
+                    task.m();
+                    final InstallListener completeListener = new InstallListener(position, this$2);
+                    ((s6.l_2)task.q).a(new c8.f_2(executor, (c8.a_2)completeListener));
+                    task.m();
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.recipelist
+
+import a4.e1_2
+import a4.h0_2
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.billing.RecipeData
+import com.christmasrecipes.mobilechef.R
+import com.ralsatix.model.RecipeModel
+import i8.n_2
+import java.io.InputStream
+
+/**
+ * Shows favorites, recipes of one category, or all recipes, in that order of precedence, plus a
+ * footer row for long lists.
+ */
+class RecipeListAdapter(
+    private val context: Context,
+    private val clickListener: (Int) -> Unit,
+    private val goTopListener: () -> Unit,
+    onlyFavorites: Boolean,
+    private val category: String,
+    private val recipes: ArrayList<RecipeModel>,
+    val premiumUser: Boolean
+) : h0_2() {
+    private val tag = "RacipeListAdapter"
+    private val images: IntArray
+    private val visibleRecipes = ArrayList<RecipeModel>()
+    private val inflater: LayoutInflater
+
+    /**
+     * Holds positions in the full recipe list; stays empty unless only favorites are shown.
+     */
+    private var favorites: HashSet<Double> = HashSet()
+
+    init {
+        inflater =
+            context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+        images = RecipeData().images
+
+        val sharedPref = context.getSharedPreferences(
+            "prefrences_for_ads", Context.MODE_PRIVATE
+        )
+        val categorySupported =
+            context.getString(R.string.category_support) == "1"
+        val mulLangSupport = context.getString(R.string.multi_language_support)
+        val recipeDataStream: InputStream
+        if (mulLangSupport == "1") {
+            // Falls back to raw resource 0 when no language has been chosen yet.
+            val selectedLang = sharedPref.getInt("prefrences_selected_language", 0)
+            recipeDataStream =
+                context.resources.openRawResource(RecipeData().rawResources[selectedLang])
+        } else {
+            recipeDataStream = context.resources.openRawResource(R.raw.recipe_detail)
+        }
+        LogUtils.readStream(recipeDataStream)
+        if (onlyFavorites) {
+            val json = sharedPref.getString("favRecipe", "")
+            // Favorites are stored as recipe positions; Gson reads the numbers back as doubles
+            favorites = n_2().b(HashSet::class.java, json) as HashSet<Double>? ?: HashSet()
+            for (i in recipes.indices) {
+                // A favorite is matched by its position in recipes, so reordering that list
+                // changes which recipes show here.
+                if (favorites.contains(i.toDouble())) {
+                    visibleRecipes.add(recipes[i])
+                }
+            }
+        } else if (categorySupported && !TextUtils.isEmpty(category)) {
+            for (i in recipes) {
+                if (i.category.contains(category)) {
+
+                    LogUtils.logDebug(
+                        tag,
+                        "init. category matched index: ${i.index}, category: ${i.category}"
+                    )
+                    visibleRecipes.add(i)
+                }
+            }
+        } else {
+            visibleRecipes.addAll(recipes)
+        }
+
+        // Longer lists get an empty trailing item that is shown as the go-to-top footer
+        if (visibleRecipes.size >= 7)
+        {
+            // With 7 recipes the list holds 8 items and position 7 becomes the footer; shorter
+            // lists get no footer.
+            visibleRecipes.add(RecipeModel())
+
+        }
+    }
+
+    override fun a(): Int {
+        return visibleRecipes.size
+    }
+
+    override fun b(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun c(position: Int): Int {
+
+        // A size above 7 only occurs once the footer was added, so the last position is always the
+        // footer and gets type 2.
+        return if((visibleRecipes.size) > 7 && (visibleRecipes.size - 1 == position))
+        {
+            2
+        } else 1
+    }
+
+    override fun e(holder: e1_2, position: Int) {
+        val viewHolder = holder as BillingManager
+        if(viewHolder.f == 1) {
+            val recipeModel = visibleRecipes[position]
+
+
+            // The recipe index must lie within the images array.
+            viewHolder.playImage?.setImageDrawable(context.resources.getDrawable(images[recipeModel.index]))
+
+            val recipeName = recipeModel.name
+            val navigateToRecipe = clickListener
+            viewHolder.recipeName?.text = recipeName
+
+            viewHolder.recipeTime?.text = recipeModel.time
+
+            viewHolder.a.setOnClickListener(RecipeItemClick(1, recipeModel, navigateToRecipe))
+            val recipeIsPremium = recipeModel.isPremium
+
+            val recipePremiumImage = viewHolder.premiumImage
+
+            // The premium badge shows only to users who are not premium.
+            if (recipeIsPremium && !premiumUser) {
+                recipePremiumImage?.visibility = View.VISIBLE
+            } else {
+                recipePremiumImage?.visibility = View.GONE
+            }
+        }else{
+            val unitIndex = goTopListener
+            val recipeName = viewHolder.goUpButton
+            recipeName?.setOnClickListener(GoTopClick(unitIndex, 1))
+
+        }
+    }
+
+    override fun f(parent: RecyclerView, viewType: Int): e1_2 {
+        val recipeView: View
+        // Type 1 gets a recipe row; any other type gets the footer layout.
+        recipeView = if (viewType == 1)
+            inflater.inflate(R.layout.item_recipe_layout, null)
+        else
+            inflater.inflate(R.layout.item_recipe_bottom_layout, null)
+
+        val viewHolder = BillingManager(recipeView)
+        // findViewById returns null for ids absent from the inflated layout, which is why binding
+        // uses safe calls on these fields.
+        viewHolder.recipeName = recipeView.findViewById(R.id.recipe_name)
+        viewHolder.recipeTime = recipeView.findViewById(R.id.recipe_time)
+        viewHolder.goUpButton = recipeView.findViewById(R.id.goUpButton)
+
+        viewHolder.playImage = recipeView.findViewById(R.id.play_image)
+        viewHolder.premiumImage = recipeView.findViewById(R.id.premium_image)
+
+        return viewHolder
+    }
+}

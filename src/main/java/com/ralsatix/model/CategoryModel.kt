@@ -1,0 +1,11 @@
+package com.ralsatix.model
+
+/**
+ * The category model
+ *
+ */
+data class CategoryModel(
+    val name: String = "",
+    val index: Int = -1,
+    val tag: String = "",
+)
