@@ -93,15 +93,15 @@ class SwitchLambda(val id: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> A
             1 -> {
                 val fragment = target as AllRecipesFragment
                 // Premium recipes need premium access; otherwise offer the upgrade.
-                if (fragment.rowItems[position].isPremium && !AppHelper.hasPremiumAccess(fragment.activity)) {
-                    (fragment.activity as MainActivity).showPremiumScreen()
+                if (fragment.recipeRows[position].isPremium && !AppHelper.hasLocaleData(fragment.activity)) {
+                    (fragment.activity as MainActivity).loadPremiumStatus()
                 } else {
                     (fragment.activity as MainActivity).openRecipe(position)
                 }
             }
             2 -> {
                 val fragment = target as CategoryFragment
-                AppHelper.logDebug(fragment.logTag, "categoryItemClicked.")
+                AppHelper.logDebug(fragment.TAG, "categoryItemClicked.")
                 val name = fragment.adapter.items[position].name
                 val tag = fragment.adapter.items[position].tag
                 (fragment.activity as MainActivity).openCategory(tag, name)

@@ -19,14 +19,14 @@ class ActionClickListener(private val activity: RecipeDetailFragment, private va
                 val favoriteRecipes = activity.favList
                 // The whole set is rewritten under "favRecipe", the key the recipe list reads
                 // favorites from, and the button icon follows the new state.
-                if (!favoriteRecipes.contains(id)) {
-                    favoriteRecipes.add(id)
+                if (!favoriteRecipes.contains(id.toDouble())) {
+                    favoriteRecipes.add(id.toDouble())
                     activity.sharedPref.edit().putString("favRecipe", n_2().e(favoriteRecipes)).apply()
 
                     imageId = R.mipmap.ic_shortcut_favorite_added
                     (activity.binding.favoriteButton as AppCompatImageButton).setImageResource(imageId)
                 } else {
-                    favoriteRecipes.remove(id)
+                    favoriteRecipes.remove(id.toDouble())
                     activity.sharedPref.edit().putString("favRecipe", n_2().e(favoriteRecipes))
                         .apply()
                     imageId = R.mipmap.ic_shortcut_favorite_empty

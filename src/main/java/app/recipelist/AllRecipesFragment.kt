@@ -22,9 +22,12 @@ import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.BannerAdLoader
+import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
 import com.ralsatix.model.RecipeList
 import com.ralsatix.model.RecipeModel
+import datastore.SwitchLambda
 
 /**
  * Lists recipes from the bundled JSON, optionally narrowed to one category through the catTag and
@@ -32,14 +35,14 @@ import com.ralsatix.model.RecipeModel
  */
 class AllRecipesFragment : BaseFragment() {
 
-    private lateinit var binding: RecipeListBinding
+    lateinit var binding: RecipeListBinding
     /**
      * Filled from the recipe JSON when a context is available. The same list is handed to the
      * adapter, so it must be assigned before the adapter is built.
      */
     lateinit var recipeRows: ArrayList<RecipeModel>
     private var category: String? = null
-    private var adapter: RecipeListAdapter? = null
+    lateinit var adapter: RecipeListAdapter
     val TAG: String = "AllRecipesFragment"
 
     companion object {
@@ -79,11 +82,11 @@ class AllRecipesFragment : BaseFragment() {
         // Clearing first keeps items from an earlier inflation from appearing twice.
         menu.clear()
         inflater.inflate(R.menu.main, menu)
-        LogUtils.logDebug(TAG, "onCreateOptionsMenu called.")
+        AppHelper.logDebug(TAG, "onCreateOptionsMenu called.")
     }
 
     override fun E(menu: Menu) {
-        LogUtils.logDebug(TAG, "onPrepareOptionsMenu called.")
+        AppHelper.logDebug(TAG, "onPrepareOptionsMenu called.")
 
         menu.findItem(R.id.action_share).isVisible = false
 
@@ -130,14 +133,14 @@ class AllRecipesFragment : BaseFragment() {
             // An empty filter restores the full list when the box closes. Returning true lets the
             // collapse proceed.
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
-                LogUtils.logDebug(TAG, "Recipe Search Box Closed")
+                AppHelper.logDebug(TAG, "Recipe Search Box Closed")
                 adapter!!.filter.filter("")
                 adapter!!.d()
                 return true // Return true to collapse action view
             }
 
             override fun onMenuItemActionExpand(item: MenuItem): Boolean {
-                LogUtils.logDebug(TAG, "Recipe Search Box Opened")
+                AppHelper.logDebug(TAG, "Recipe Search Box Opened")
                 return true // Return true to expand action view
             }
         })
@@ -189,25 +192,19 @@ class AllRecipesFragment : BaseFragment() {
             } else {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
-            val jsonString = LogUtils.readStream(inputStream)
+            val jsonString = AppHelper.readStream(inputStream)
             val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         adapter = RecipeListAdapter(
             R().applicationContext,
-            { _, recipeModel, _ ->
-                val intent = Intent(R(), RecipeDetailActivity::class.java)
-                // The same extra key is used by FavouriteRecipesFragment when it opens the detail
-                // screen.
-                intent.putExtra("recipeModel", recipeModel)
-                startActivity(intent)
-            },
+            { position -> SwitchLambda(1, this).invoke(position) },
             {
                 adapter!!.d()
                 (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
             },
-            isFavouriteScreen = false, catTag,
-            recipes = recipeRows, LogUtils.hasLocaleData(i())
+            isFavouriteScreen = false, catTag ?: "",
+            recipes = recipeRows, AppHelper.hasLocaleData(i())
         )
         (binding.recyclerView as RecyclerView).adapter = adapter
         (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
@@ -223,6 +220,6 @@ class AllRecipesFragment : BaseFragment() {
     }
 
     private fun loadBannerAd() {
-        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

@@ -1,9 +1,13 @@
 package app.recipelist;
 
 /**
- * Shared fragment superclass; it adds no behaviour of its own.
+ * Shared fragment superclass; its tag names the screen's back stack entry.
  */
 public class BaseFragment extends androidx.fragment.app.q_2 {
     public BaseFragment() {
+    }
+
+    public String getFragmentTag() {
+        return getClass().getSimpleName();
     }
 }

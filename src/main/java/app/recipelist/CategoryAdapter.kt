@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
 import com.ralsatix.model.CategoryModel
 
@@ -18,8 +19,8 @@ class CategoryAdapter(
     private val goTopClick: () -> Unit,
 ) : h0_2() {
     private var inflater: LayoutInflater
-    private var items = ArrayList<CategoryModel>()
-    private val categories = ArrayList<CategoryModel>()
+    var items = ArrayList<CategoryModel>()
+    val categories = ArrayList<CategoryModel>()
     private val colorIds = RecipeData().categoryImages
 
     init {
@@ -63,9 +64,9 @@ class CategoryAdapter(
             R.layout.item_category_layout else R.layout.item_recipe_bottom_layout
         val view: View = this.inflater.inflate(layoutId, null)
         val holder = RecipeViewHolder(view)
-        holder.textView = view.findViewById(R.id.recipe_name)
-        holder.goTopIcon = view.findViewById(R.id.goUpButton)
-        holder.image = view.findViewById(R.id.play_image)
+        holder.titleView = view.findViewById(R.id.recipe_name)
+        holder.iconView = view.findViewById(R.id.goUpButton)
+        holder.imageView = view.findViewById(R.id.play_image)
         return holder
     }
 
@@ -75,15 +76,15 @@ class CategoryAdapter(
             val record = items[position]
             // The image is chosen by the category's index, so categoryImages must follow the order
             // of recipe_category.
-            customViewHolder.image?.setImageDrawable(
+            customViewHolder.imageView?.setImageDrawable(
                 context.resources.getDrawable(colorIds[record.index])
             )
-            customViewHolder.textView?.text = record.name
+            customViewHolder.titleView?.text = record.name
             customViewHolder.a.setOnClickListener {
                 clickListener.invoke(it, record)
             }
         } else {
-            customViewHolder.goTopIcon?.setOnClickListener {
+            customViewHolder.iconView?.setOnClickListener {
                 goTopClick.invoke()
             }
         }

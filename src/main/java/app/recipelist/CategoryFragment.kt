@@ -17,11 +17,12 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.BannerAdLoader
 import com.christmasrecipes.mobilechef.R
 import com.ralsatix.MainActivity
+import datastore.SwitchLambda
 
 /**
  * Home screen listing recipe categories. Tapping one opens AllRecipesFragment filtered to it.
@@ -30,7 +31,7 @@ class CategoryFragment : BaseFragment() {
     private val className: String = CategoryFragment::class.java.name
     val TAG: String = "CategoryFragment"
     private lateinit var binding: RecipeListBinding
-    private lateinit var adapter: CategoryAdapter
+    lateinit var adapter: CategoryAdapter
 
     override fun D() {
         S = true
@@ -92,13 +93,13 @@ class CategoryFragment : BaseFragment() {
         })
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
-                LogUtils.logDebug(TAG, "Recipe Search Box Closed")
+                AppHelper.logDebug(TAG, "Recipe Search Box Closed")
                 adapter.d()
                 return true // Return true to collapse action view
             }
 
             override fun onMenuItemActionExpand(item: MenuItem): Boolean {
-                LogUtils.logDebug(TAG, "Recipe Search Box Opened")
+                AppHelper.logDebug(TAG, "Recipe Search Box Opened")
                 return true // Return true to expand action view
             }
         })
@@ -124,17 +125,9 @@ class CategoryFragment : BaseFragment() {
     override fun J(view: View) {
         adapter = CategoryAdapter(
             R().applicationContext,
-            clickListener = { _, categoryModel ->
-                (R() as MainActivity).loadFragment(
-                    AllRecipesFragment().apply {
-                        // These keys and the "c_" prefix must match what AllRecipesFragment reads.
-                        // Index 2 produces catTag "c_2".
-                        u = bundleOf("catTag" to "c_" + categoryModel.index,
-                            "category" to categoryModel.name
-                        )
-                    }
-                )
-            },
+            // Opens the category through openCategory with its "c_" tag, the one AllRecipesFragment
+            // and the recipe JSON use (index 2 gives "c_2").
+            clickListener = { _, categoryModel -> SwitchLambda(2, this).invoke(categoryModel.index) },
             goTopClick = {
                 adapter.d()
                 (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
@@ -146,11 +139,11 @@ class CategoryFragment : BaseFragment() {
         })
 
         (R() as SplitCompatActivity).setTitle(r(R.string.app_name))
-        (R() as MainActivity).navigationView.setCheckedItem(R.id.nav_home)
+        (R() as MainActivity).navView.setCheckedItem(R.id.nav_home)
         loadBannerAd()
     }
 
     private fun loadBannerAd() {
-        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

@@ -33,9 +33,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final MainActivity this$02 = (MainActivity)target;
                 final int i2 = MainActivity.initialIndex;
                 k8.r_2.j("this$0", this$02);
-                // A count above 1 from H.c().y() goes back. Otherwise d() runs when the drawer at
-                // 8388611 exists and DrawerLayout.o holds for it, and t() when not.
-                if (this$02.H.c().y() > 1) {
+                // More than one stacked screen goes back. Otherwise an open drawer at 8388611 (start)
+                // is closed, and a closed one opened.
+                if (this$02.getSupportFragmentManager().getBackStackEntryCount() > 1) {
                     this$02.navigateBack();
                 } else {
                     final androidx.drawerlayout.widget.DrawerLayout drawerLayout = this$02.drawerLayout;
@@ -43,14 +43,13 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         k8.r_2.H("drawerLayout");
                         throw null;
                     }
-                    final android.view.View drawer = drawerLayout.f(8388611);
-                    if ((drawer != null) && androidx.drawerlayout.widget.DrawerLayout.o(drawer)) {
+                    if (drawerLayout.isDrawerOpen(8388611)) {
                         final androidx.drawerlayout.widget.DrawerLayout drawerLayout2 = this$02.drawerLayout;
                         if (drawerLayout2 == null) {
                             k8.r_2.H("drawerLayout");
                             throw null;
                         }
-                        drawerLayout2.d();
+                        drawerLayout2.closeDrawers();
 
                     } else {
                         final androidx.drawerlayout.widget.DrawerLayout drawerLayout3 = this$02.drawerLayout;
@@ -58,7 +57,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                             k8.r_2.H("drawerLayout");
                             throw null;
                         }
-                        drawerLayout3.t();
+                        drawerLayout3.openDrawer(8388611);
                     }
                 }
                 break;
@@ -68,7 +67,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final MainActivity.UnitChartDialog this$03 = (MainActivity.UnitChartDialog)target;
                 final int j = MainActivity.UnitChartDialog.index;
                 k8.r_2.j("this$0", this$03);
-                this$03.Z(false, false);
+                this$03.dismiss();
                 break;
             }
 

@@ -12,10 +12,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.BannerAdLoader
+import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
 import com.ralsatix.MainActivity
 import com.ralsatix.model.RecipeList
 import com.ralsatix.model.RecipeModel
+import datastore.SwitchLambda
 
 /**
  * Recipe list opened in favourites mode, with search and share hidden.
@@ -74,25 +77,19 @@ class FavouriteRecipesFragment : BaseFragment() {
             } else {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
-            val jsonString = LogUtils.readStream(inputStream)
+            val jsonString = AppHelper.readStream(inputStream)
             val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         (binding.recyclerView as RecyclerView).adapter = RecipeListAdapter(
             R().applicationContext,
-            { _, recipeModel, _ ->
-                val intent = Intent(
-                    R(), RecipeDetailActivity::class.java
-                )
-                intent.putExtra("recipeModel", recipeModel)
-                startActivity(intent)
-            },
+            { position -> SwitchLambda(3, this).invoke(position) },
             {
                 (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
             },
             isFavouriteScreen = true, "",
             recipes = recipeRows,
-            LogUtils.hasLocaleData(i())
+            AppHelper.hasLocaleData(i())
         )
     }
 
@@ -101,11 +98,11 @@ class FavouriteRecipesFragment : BaseFragment() {
      */
     override fun J(view: View) {
         (R() as SplitCompatActivity).setTitle(r(R.string.menu_favorites))
-        (R() as MainActivity).navigationView.setCheckedItem(R.id.nav_favourite)
+        (R() as MainActivity).navView.setCheckedItem(R.id.nav_favourite)
         loadBannerAd()
     }
 
     private fun loadBannerAd() {
-        BannerAdHelper(R(), binding.bottomAdsLayout as FrameLayout).load()
+        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

@@ -40,7 +40,7 @@ public final class LanguageChoiceListener implements android.content.DialogInter
                 final StringBuilder sb = new StringBuilder();
                 sb.append("setSingleChoiceItems : ");
                 sb.append(which);
-                LogUtils.w(this$0.tag, sb.toString());
+                AppHelper.logDebug(this$0.tag, sb.toString());
                 // Only remembers the choice; nothing is installed until the positive button is
                 // pressed.
                 $checkedItem.p = which;
@@ -56,16 +56,16 @@ public final class LanguageChoiceListener implements android.content.DialogInter
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append("setPositiveButton : ");
                 sb2.append(which);
-                LogUtils.w(this$2.tag, sb2.toString());
+                AppHelper.logDebug(this$2.tag, sb2.toString());
                 {
                     final int position = $checkedItem2.p;
                     final StringBuilder sb3 = new StringBuilder();
                     sb3.append("callSplitInstall() called : ");
                     sb3.append(position);
-                    LogUtils.w(this$2.tag, sb3.toString());
+                    AppHelper.logDebug(this$2.tag, sb3.toString());
                     // p must be a valid index into languages, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    final String str = new RecipeData().languages[position];
+                    final String str = new RecipeData().languageCodes[position];
                     final Locale root = Locale.ROOT;
                     k8.r_2.i("ROOT", root);
                     // Locale.ROOT keeps the result independent of the device locale; under Turkish

@@ -1,5 +1,6 @@
 package app.recipelist
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -10,6 +11,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
@@ -22,7 +24,7 @@ import androidx.core.widget.NestedScrollView
 
 import app.recipe.detail.IngredientAdapter
 import app.recipe.detail.PreparationAdapter
-import app.billing.BannerAdHelper
+import app.billing.BannerAdLoader
 import app.billing.RecipeData
 import app.json.GsonHelper
 
@@ -40,13 +42,13 @@ import java.util.HashSet
  * and the parsed recipe entry, so the two arrays must stay in the same order.
  */
 class RecipeDetailFragment : BaseFragment() {
-    private lateinit var binding: FragmentRacipeDetailBinding
-    private var position: Int = defaultPosition
+    lateinit var binding: FragmentRacipeDetailBinding
+    var position: Int = defaultPosition
 
     private lateinit var bgImages: IntArray
     private lateinit var recipeItems: List<RecipeModel>
-    private lateinit var favList: HashSet<Double>
-    private lateinit var sharedPref: SharedPreferences
+    lateinit var favList: HashSet<Double>
+    lateinit var sharedPref: SharedPreferences
     private val tag = "RecipesDetailsFragment"
 
 
@@ -57,12 +59,12 @@ class RecipeDetailFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.clear()
         inflater.inflate(R.menu.main, menu)
-        AppHelper.log(tag, "onCreateOptionsMenu called.")
+        AppHelper.logDebug(tag, "onCreateOptionsMenu called.")
     }
 
 
     override fun onPrepareOptionsMenu(menu: Menu) {
-        AppHelper.log(tag, "onPrepareOptionsMenu called.")
+        AppHelper.logDebug(tag, "onPrepareOptionsMenu called.")
         menu.findItem(R.id.action_share).isVisible = true
         menu.findItem(R.id.action_search).isVisible = false
     }
@@ -77,7 +79,7 @@ class RecipeDetailFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_racipe_detail, container, false)
         binding = FragmentRacipeDetailBinding.bind(root)
-        bgImages = RecipeData().getImages()
+        bgImages = RecipeData().images
 
         // A missing "pos" reads as 0. The value must be a valid index into both bgImages and
         // recipeItems, or binding in onViewCreated throws.
@@ -89,14 +91,14 @@ class RecipeDetailFragment : BaseFragment() {
         val inputStream: InputStream =
             if(getString(R.string.multi_language_support) == "1"){
                 val index: Int = sharedPref.getInt("prefrences_selected_language", 0)
-                resources.openRawResource(RecipeData().getRawFiles()[index])
+                resources.openRawResource(RecipeData().recipeFilesByLanguage[index])
             }else{
                 resources.openRawResource(R.raw.recipe_detail)
             }
         val json: String = AppHelper.readStream(inputStream)
         val gsonHelper = GsonHelper()
         val data = gsonHelper.fromJson(RecipeList::class.java, json) as RecipeList
-        recipeItems = data.getList()
+        recipeItems = data.list
         val favData: String? = sharedPref.getString("favRecipe", "")
         // If parsing the stored favourites yields null, an empty set is used, so favList is never
         // null after this point.
@@ -111,27 +113,27 @@ class RecipeDetailFragment : BaseFragment() {
         binding.recipeImage.clipToOutline = true
         binding.recipeImage.setImageResource(bgImages[position])
 
-        binding.recipeName.text = recipeItems[position].getName()
-        binding.recipeTime.text = recipeItems[position].getTime()
+        binding.recipeName.text = recipeItems[position].name
+        binding.recipeTime.text = recipeItems[position].time
         binding.recipeServings.text =
-            "${recipeItems[position].getServings()} ${getString(R.string.servings)}"
+            "${recipeItems[position].servings} ${getString(R.string.servings)}"
 
         requireActivity().applicationContext.let {
             val ingredientAdapter = IngredientAdapter()
-            ingredientAdapter.list = recipeItems[position].getIngredients()
+            ingredientAdapter.list = recipeItems[position].ingredients
             ingredientAdapter.inflater = it.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             binding.ingredientList.adapter = ingredientAdapter
 
             val preparationAdapter = PreparationAdapter()
             preparationAdapter.context = it
-            preparationAdapter.list = recipeItems[position].getPreparation()
+            preparationAdapter.list = recipeItems[position].preparation
             preparationAdapter.inflater = it.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             binding.preparationList.adapter = preparationAdapter
         }
 
-        binding.favButton.setImageResource(if (favList.contains(position.toDouble())) R.mipmap.ic_shortcut_favorite_added else R.mipmap.ic_shortcut_favorite_empty)
+        binding.favoriteButton.setImageResource(if (favList.contains(position.toDouble())) R.mipmap.ic_shortcut_favorite_added else R.mipmap.ic_shortcut_favorite_empty)
 
-        binding.favButton.setOnClickListener {
+        binding.favoriteButton.setOnClickListener {
             // The branch is chosen from the in-memory set. The set is then reloaded from
             // preferences before the change, so the write starts from the persisted state rather
             // than the copy loaded in onCreateView.
@@ -145,7 +147,7 @@ class RecipeDetailFragment : BaseFragment() {
                 // apply() writes asynchronously. The icon and the message update without waiting
                 // for the write to finish.
                 sharedPref.edit().putString("favRecipe", favorite).apply()
-                binding.favButton.setImageResource(R.mipmap.ic_shortcut_favorite_empty)
+                binding.favoriteButton.setImageResource(R.mipmap.ic_shortcut_favorite_empty)
                 requireActivity().showInfo(getString(R.string.removed))
             } else {
                 val favData: String = sharedPref.getString("favRecipe", "") ?: "{}"
@@ -155,10 +157,11 @@ class RecipeDetailFragment : BaseFragment() {
                 favList.add(position.toDouble())
                 val favorite = gsonHelper.toJson(favList)
                 sharedPref.edit().putString("favRecipe", favorite).apply()
-                binding.favButton.setImageResource(R.mipmap.ic_shortcut_favorite_added)
+                binding.favoriteButton.setImageResource(R.mipmap.ic_shortcut_favorite_added)
                 requireActivity().showInfo(getString(R.string.added))
             }
         }
+        binding.unitChartButton.setOnClickListener(ActionClickListener(this, 1))
         // Builds the same share text as the action_share menu item, so any format change has to be
         // made in both places.
         binding.chartButton.setOnClickListener {
@@ -167,15 +170,15 @@ class RecipeDetailFragment : BaseFragment() {
                 intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                 var text =
-                    "Recipe Name : ${recipeItems[position].getName()}\n\n"
-                text += "Time : ${recipeItems[position].getTime()}\n\n"
-                text += "Servings : ${recipeItems[position].getServings()} ${getString(R.string.servings)}\n\n"
+                    "Recipe Name : ${recipeItems[position].name}\n\n"
+                text += "Time : ${recipeItems[position].time}\n\n"
+                text += "Servings : ${recipeItems[position].servings} ${getString(R.string.servings)}\n\n"
                 text += "Ingredients : \n"
-                recipeItems[position].getIngredients().forEach { ingredient ->
+                recipeItems[position].ingredients.forEach { ingredient ->
                     text += "$ingredient\n"
                 }
                 text += "\nPreparation : \n"
-                recipeItems[position].getPreparation().forEach { preparation ->
+                recipeItems[position].preparation.forEach { preparation ->
                     text += "$preparation\n"
                 }
                 text += "\n${getString(R.string.app_name)}\n\n"
@@ -220,8 +223,8 @@ class RecipeDetailFragment : BaseFragment() {
             }
         }
         val bannerAdsLayout = binding.bannerAdsLayout
-        val bannerAdHelper = BannerAdHelper(requireActivity(), bannerAdsLayout)
-        val adView = AdView(bannerAdHelper.activity)
+        val bannerAdHelper = BannerAdLoader(requireActivity(), bannerAdsLayout)
+        val adView = AdView(bannerAdHelper.host)
         bannerAdHelper.adView = adView
         // The AdView is attached to the layout before any load is requested.
         bannerAdsLayout.addView(adView)
@@ -233,7 +236,7 @@ class RecipeDetailFragment : BaseFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        AppHelper.log(tag, "onOptionsItemSelected called.")
+        AppHelper.logDebug(tag, "onOptionsItemSelected called.")
         // Share is consumed here by returning true. Any other item returns false, so the activity
         // can handle it.
         return when (item.itemId) {
@@ -243,15 +246,15 @@ class RecipeDetailFragment : BaseFragment() {
                     intent.type = "text/plain"
                     intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                     var text =
-                        "Recipe Name : ${recipeItems[position].getName()}\n\n"
-                    text += "Time : ${recipeItems[position].getTime()}\n\n"
-                    text += "Servings : ${recipeItems[position].getServings()} ${getString(R.string.servings)}\n\n"
+                        "Recipe Name : ${recipeItems[position].name}\n\n"
+                    text += "Time : ${recipeItems[position].time}\n\n"
+                    text += "Servings : ${recipeItems[position].servings} ${getString(R.string.servings)}\n\n"
                     text += "Ingredients : \n"
-                    recipeItems[position].getIngredients().forEach { ingredient ->
+                    recipeItems[position].ingredients.forEach { ingredient ->
                         text += "$ingredient\n"
                     }
                     text += "\nPreparation : \n"
-                    recipeItems[position].getPreparation().forEach { preparation ->
+                    recipeItems[position].preparation.forEach { preparation ->
                         text += "$preparation\n"
                     }
                     text += "\n${getString(R.string.app_name)}\n\n"
@@ -279,3 +282,5 @@ class RecipeDetailFragment : BaseFragment() {
     }
 
 }
+
+private fun Activity.showInfo(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()

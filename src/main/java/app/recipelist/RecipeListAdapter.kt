@@ -6,6 +6,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Filter
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
@@ -21,14 +22,14 @@ class RecipeListAdapter(
     private val context: Context,
     private val clickListener: (Int) -> Unit,
     private val goTopListener: () -> Unit,
-    onlyFavorites: Boolean,
+    isFavouriteScreen: Boolean,
     private val category: String,
-    private val recipes: ArrayList<RecipeModel>,
+    val recipes: ArrayList<RecipeModel>,
     val premiumUser: Boolean
 ) : h0_2() {
     private val tag = "RacipeListAdapter"
     private val images: IntArray
-    private val visibleRecipes = ArrayList<RecipeModel>()
+    val visibleRecipes = ArrayList<RecipeModel>()
     private val inflater: LayoutInflater
 
     /**
@@ -53,12 +54,12 @@ class RecipeListAdapter(
             // Falls back to raw resource 0 when no language has been chosen yet.
             val selectedLang = sharedPref.getInt("prefrences_selected_language", 0)
             recipeDataStream =
-                context.resources.openRawResource(RecipeData().rawResources[selectedLang])
+                context.resources.openRawResource(RecipeData().recipeFilesByLanguage[selectedLang])
         } else {
             recipeDataStream = context.resources.openRawResource(R.raw.recipe_detail)
         }
-        LogUtils.readStream(recipeDataStream)
-        if (onlyFavorites) {
+        AppHelper.readStream(recipeDataStream)
+        if (isFavouriteScreen) {
             val json = sharedPref.getString("favRecipe", "")
             // Favorites are stored as recipe positions; Gson reads the numbers back as doubles
             favorites = n_2().b(HashSet::class.java, json) as HashSet<Double>? ?: HashSet()
@@ -73,7 +74,7 @@ class RecipeListAdapter(
             for (i in recipes) {
                 if (i.category.contains(category)) {
 
-                    LogUtils.logDebug(
+                    AppHelper.logDebug(
                         tag,
                         "init. category matched index: ${i.index}, category: ${i.category}"
                     )
@@ -113,24 +114,24 @@ class RecipeListAdapter(
     }
 
     override fun e(holder: e1_2, position: Int) {
-        val viewHolder = holder as BillingManager
+        val viewHolder = holder as RecipeViewHolder
         if(viewHolder.f == 1) {
             val recipeModel = visibleRecipes[position]
 
 
             // The recipe index must lie within the images array.
-            viewHolder.playImage?.setImageDrawable(context.resources.getDrawable(images[recipeModel.index]))
+            viewHolder.imageView?.setImageDrawable(context.resources.getDrawable(images[recipeModel.index]))
 
             val recipeName = recipeModel.name
             val navigateToRecipe = clickListener
-            viewHolder.recipeName?.text = recipeName
+            viewHolder.titleView?.text = recipeName
 
-            viewHolder.recipeTime?.text = recipeModel.time
+            viewHolder.timeView?.text = recipeModel.time
 
-            viewHolder.a.setOnClickListener(RecipeItemClick(1, recipeModel, navigateToRecipe))
+            viewHolder.a.setOnClickListener(ItemClickListener(1, recipeModel) { navigateToRecipe(it as Int) })
             val recipeIsPremium = recipeModel.isPremium
 
-            val recipePremiumImage = viewHolder.premiumImage
+            val recipePremiumImage = viewHolder.premiumView
 
             // The premium badge shows only to users who are not premium.
             if (recipeIsPremium && !premiumUser) {
@@ -140,8 +141,8 @@ class RecipeListAdapter(
             }
         }else{
             val unitIndex = goTopListener
-            val recipeName = viewHolder.goUpButton
-            recipeName?.setOnClickListener(GoTopClick(unitIndex, 1))
+            val recipeName = viewHolder.iconView
+            recipeName?.setOnClickListener(GoTopClickListener(unitIndex, 1))
 
         }
     }
@@ -154,16 +155,35 @@ class RecipeListAdapter(
         else
             inflater.inflate(R.layout.item_recipe_bottom_layout, null)
 
-        val viewHolder = BillingManager(recipeView)
+        val viewHolder = RecipeViewHolder(recipeView)
         // findViewById returns null for ids absent from the inflated layout, which is why binding
         // uses safe calls on these fields.
-        viewHolder.recipeName = recipeView.findViewById(R.id.recipe_name)
-        viewHolder.recipeTime = recipeView.findViewById(R.id.recipe_time)
-        viewHolder.goUpButton = recipeView.findViewById(R.id.goUpButton)
+        viewHolder.titleView = recipeView.findViewById(R.id.recipe_name)
+        viewHolder.timeView = recipeView.findViewById(R.id.recipe_time)
+        viewHolder.iconView = recipeView.findViewById(R.id.goUpButton)
 
-        viewHolder.playImage = recipeView.findViewById(R.id.play_image)
-        viewHolder.premiumImage = recipeView.findViewById(R.id.premium_image)
+        viewHolder.imageView = recipeView.findViewById(R.id.play_image)
+        viewHolder.premiumView = recipeView.findViewById(R.id.premium_image)
 
         return viewHolder
+    }
+
+    private val shownRecipes = visibleRecipes.filter { it.name.isNotEmpty() }
+
+    /**
+     * Narrows the shown rows to the recipes whose name contains the query, ignoring case; an empty
+     * query shows them all again. The go-to-top footer follows the same rule as in init.
+     */
+    val filter: Filter = object : Filter() {
+        override fun performFiltering(query: CharSequence?): FilterResults = FilterResults().apply {
+            values = shownRecipes.filter { it.name.contains(query ?: "", ignoreCase = true) }
+        }
+
+        override fun publishResults(query: CharSequence?, results: FilterResults) {
+            visibleRecipes.clear()
+            visibleRecipes.addAll(results.values as List<RecipeModel>)
+            if (visibleRecipes.size >= 7) visibleRecipes.add(RecipeModel())
+            d()
+        }
     }
 }

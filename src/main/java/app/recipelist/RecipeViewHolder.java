@@ -13,6 +13,8 @@ public final class RecipeViewHolder extends e1_2 {
     public ImageView imageView;
     public ImageView iconView;
     public TextView titleView;
+    public TextView timeView;
+    public ImageView premiumView;
 
     public RecipeViewHolder(View view) {
         super(view);

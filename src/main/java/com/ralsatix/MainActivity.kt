@@ -33,16 +33,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 
-import ui.RecipeFragment
+import app.recipelist.RecipeDetailFragment as RecipeFragment
 import app.recipelist.SplitCompatActivity
 import app.recipelist.BaseFragment
 import app.recipelist.AppHelper
+import app.recipelist.AboutFragment
 import app.recipelist.AllRecipesFragment
 import app.recipelist.CategoryFragment
+import app.recipelist.FavouriteRecipesFragment
+import app.recipelist.ClickHandler
 import ui.RateUsClickListener
 import ui.InterstitialLoadCallback
 
-import billing.BillingManager
+import app.billing.BillingManager
 
 import com.christmasrecipes.mobilechef.R
 import com.ralsatix.databinding.DialogRateUsBinding
@@ -59,8 +62,8 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
 
     lateinit var toolbar: Toolbar
     lateinit var navView: NavigationView
-    private lateinit var drawerLayout: DrawerLayout
-    private var interstitialAd: InterstitialAd? = null
+    lateinit var drawerLayout: DrawerLayout
+    var interstitialAd: InterstitialAd? = null
     private lateinit var sharedPref: SharedPreferences
     private var isCategorySupport = false
     private val logTag = MainActivity::class.java.simpleName
@@ -112,7 +115,7 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
 
         AppHelper.logDebug(logTag, "onCreate called. ")
         sharedPref = getSharedPreferences("prefrences_for_ads", MODE_PRIVATE)
-        toolbar.setNavigationOnClickListener { supportFragmentManager.popBackStack() }
+        toolbar.setNavigationOnClickListener(ClickHandler(1, this))
         val menu = navView.menu
         for (i in 0 until menu.size()) {
             val menuItem = menu.getItem(i)
@@ -188,7 +191,7 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
     }
 
     private fun loadPremiumStatusResult(isPremium: Boolean) {
-        premiumState.value = isPremium
+        premiumState.value = !isPremium
     }
 
     /**
@@ -224,7 +227,7 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
      * Called only when the back stack holds more than one entry. Entry one is always the home
      * fragment.
      */
-    private fun navigateBack() {
+    fun navigateBack() {
         AppHelper.logDebug(logTag, "popupFragment called.: ")
         val fragmentManager = supportFragmentManager
         // More than two entries means the screen being left sits above a list screen, so that
@@ -234,7 +237,7 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
                 supportActionBar!!.title = getString(R.string.menu_favorites)
                 navView.setCheckedItem(R.id.nav_favourite)
             } else {
-                supportActionBar!!.title = category
+                supportActionBar!!.title = title
                 navView.setCheckedItem(R.id.nav_home)
                 // Called before popBackStack, which is asynchronous, so the RecipeFragment is
                 // still visible and gets counted.
@@ -348,6 +351,29 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
         addFragment(fragment, true, fragment.fragmentTag)
     }
 
+    /**
+     * Home goes back to the first entry, the list and about screens are stacked on it, premium
+     * shows the features dialog and the language item starts the app again at its language choice.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.nav_home -> {
+                supportFragmentManager.popBackStackImmediate(supportFragmentManager.getBackStackEntryAt(0).name, 0)
+                setTitle(getString(R.string.app_name))
+            }
+            R.id.nav_favourite -> FavouriteRecipesFragment().let { addFragment(it, true, it.fragmentTag) }
+            R.id.nav_premium -> loadPremiumStatus()
+            R.id.nav_about -> AboutFragment().let { addFragment(it, true, it.fragmentTag) }
+            else -> {
+                sharedPref.edit().putBoolean("is_first_time", true).commit()
+                startActivity(Intent(this, SplashActivity::class.java))
+                finish()
+            }
+        }
+        drawerLayout.closeDrawers()
+        return true
+    }
+
     fun openMarketPage() {
         // Opens the store through the market scheme. Without an app that handles it, a toast is
         // shown instead of crashing.
@@ -405,7 +431,15 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
     }
 
 
+    companion object {
+        const val initialIndex = 0
+    }
+
     class UnitChartDialog : DialogFragment() {
+        companion object {
+            const val index = 0
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val parentActivity = activity
             val view =

@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.billing.AppOpenAdManager
-import app.billing.OpenAdLoadHandler
+import app.billing.AppOpenAdLoader
 import app.billing.RecipeData
 import app.databinding.SplashBinding
 import app.recipelist.AppHelper
@@ -24,13 +24,12 @@ import com.christmasrecipes.mobilechef.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import kotlin.jvm.internal.Ref
 
 class SplashActivity : SplitCompatActivity() {
 
     lateinit var mBinding: SplashBinding
     lateinit var appOpenAdManager: AppOpenAdManager
-    private val tag = "SplashActivity"
+    @JvmField val tag = "SplashActivity"
     lateinit var prefrencesForInterstitialAds: SharedPreferences
 
 
@@ -93,11 +92,11 @@ class SplashActivity : SplitCompatActivity() {
         val builder = MaterialAlertDialogBuilder(this)
         builder.setTitle(getString(R.string.select_your_language))
         // Shared with the listeners so the positive button sees the current choice
-        val checkItem = Ref.IntRef()
-        checkItem.element = interstitialPrefs.getInt("prefrences_selected_language", 0)
-        AppHelper.logDebug(tag, "checked Item index: ${checkItem.element}")
+        val checkItem = d9.r_2()
+        checkItem.p = interstitialPrefs.getInt("prefrences_selected_language", 0)
+        AppHelper.logDebug(tag, "checked Item index: ${checkItem.p}")
         builder.setSingleChoiceItems(
-            RecipeData().items as Array<CharSequence?>?, checkItem.element,
+            RecipeData().items as Array<CharSequence?>?, checkItem.p,
             LanguageChoiceListener(this, checkItem, 0)
         )
         builder.setPositiveButton("OK", LanguageChoiceListener(this, checkItem, 1))
@@ -107,7 +106,7 @@ class SplashActivity : SplitCompatActivity() {
         dialog.show()
     }
 
-    private fun startSplashFlow() {
+    fun startSplashFlow() {
         interstitialPrefs.edit().putBoolean("is_first_time", false).commit()
 
         // Ad loader view
@@ -124,16 +123,16 @@ class SplashActivity : SplitCompatActivity() {
             appOpenAdManager = AppOpenAdManager.instance as AppOpenAdManager
             Log.d("AppOpenAdManager", "loadAd called.")
             // Skips the load if one is in flight, an ad is already held, or the user is ad-free.
-            if (!appOpenAdManager.isLoadingAd && appOpenAdManager.appOpenAd == null
-                && !AppHelper.isAdFree(this)
+            if (!appOpenAdManager.loading && appOpenAdManager.appOpenAd == null
+                && !AppHelper.hasLocaleData(this)
             ) {
                 // Set before the load call so another pass during the request does not start a
                 // second load.
-                appOpenAdManager.isLoadingAd = true
+                appOpenAdManager.loading = true
                 val request = AdRequest.Builder().build()
                 AppOpenAd.load(
                     this, getString(R.string.admob_open_app_ads_id), request,
-                    OpenAdLoadHandler(appOpenAdManager, this)
+                    AppOpenAdLoader(appOpenAdManager, this)
                 )
             } else {
                 Log.d("AppOpenAdManager", "loadAd : already loading.")
@@ -169,5 +168,9 @@ class SplashActivity : SplitCompatActivity() {
         super.onResume()
         AppHelper.logDebug(tag, " onResume called. ")
 
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -1,0 +1,71 @@
+package com.ralsatix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.christmasrecipes.mobilechef.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app as a user would: the splash, its language dialog and timers, then the main screen.
+ */
+final class Screens {
+    static SplashActivity splash;
+
+    /** Starts SplashActivity; on a first start presses the language dialog's button (OK or Cancel). */
+    static MainActivity start(int dialogButton) {
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(dialogButton).performClick();
+        }
+        idle(8);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    static MainActivity start() {
+        return start(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The recycler list of the screen on top of the stack. */
+    static RecyclerView list(MainActivity main) {
+        idle(1);
+        ViewGroup container = main.findViewById(R.id.container_layout);
+        View top = container.getChildAt(container.getChildCount() - 1);
+        RecyclerView list = top.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** The names shown in the rows of a list (the footer row has none). */
+    static List<String> rows(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.recipe_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: AppCompatActivity's saved-state provider under its obfuscated name; it saves nothing of its own.
+package e;
+
+import android.os.Bundle;
+
+public final class p_2 implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+    public p_2(int kind, r_2 activity) {
+    }
+
+    @Override
+    public Bundle saveState() {
+        return new Bundle();
+    }
+}
