@@ -3,12 +3,14 @@ package i8;
 
 import com.google.gson.Gson;
 
-public class n_2 extends Gson {
+public class n_2 {
+    private final Gson gson = new Gson();
+
     public Object b(Class<?> type, String json) {
-        return fromJson(json, type);
+        return gson.fromJson(json, type);
     }
 
     public String e(Object value) {
-        return toJson(value);
+        return gson.toJson(value);
     }
 }

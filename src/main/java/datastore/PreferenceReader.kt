@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 2: formatted price, empty if unset
  * - otherwise: purchase token, empty if unset
  */
-class PreferenceReader(
+open class PreferenceReader(
     private val upstream: FlowCollector<Any?>,
     private val id: Int
 ) : FlowCollector<Any?> {

@@ -49,7 +49,7 @@ class SwitchLambda(val id: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> A
                 val list = target as ArrayList<*>
                 (arg as LazyListScope).items(
                     count = list.size,
-                    contentType = { index -> NullResultFunction.INSTANCE(list[index]) },
+                    contentType = { index -> NullResultFunction.instance(list[index]) },
                     itemContent = composableLambdaInstance(-632812321, true, FontLambda(2, list))
                         as @Composable LazyItemScope.(Int) -> Unit
                 )

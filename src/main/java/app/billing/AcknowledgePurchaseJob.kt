@@ -1,6 +1,7 @@
 package app.billing
 
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.android.billingclient.api.BillingResult
 import kotlin.jvm.internal.Ref
@@ -29,8 +30,22 @@ internal suspend fun acknowledgePurchaseJob(
         }
         return Unit
     }
-    PurchasePreferences.getDataStore2(billingManager.context).edit(BillingReadyLambda(2))
+    PurchasePreferences.getDataStore2(billingManager.context).edit(BillingReadyLambda(2, null) as suspend (MutablePreferences) -> Unit)
 
     Log.i("Billing", "Acknowledge success - token: $purchaseToken")
     return true
+}
+
+/** acknowledgePurchaseJob as BillingResultHandler launches it, with the result it recorded. */
+class AcknowledgePurchaseJob(
+    private val state: d9.r_2,
+    private val billingManager: BillingManager,
+    private val purchaseToken: String,
+    private val resultHolder: d9.t_2,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        acknowledgePurchaseJob(Ref.IntRef().apply { element = state.p }, billingManager, purchaseToken,
+            Ref.ObjectRef<BillingResult?>().apply { element = resultHolder.p as BillingResult? })
+    }
 }

@@ -21,7 +21,7 @@ public final class AcknowledgementCheck implements p9.f_2 {
                 // Type 0 receives the acknowledgement flag. Only false starts the ACKNOWLEDGEMENT
                 // flow.
                 if (!((Boolean) obj).booleanValue()) {
-                    billingManager.start2(null, BillingFlowType.ACKNOWLEDGEMENT);
+                    billingManager.start(null, BillingFlowType.ACKNOWLEDGEMENT);
                 }
                 return unit;
             default:
@@ -29,7 +29,7 @@ public final class AcknowledgementCheck implements p9.f_2 {
                 // branching on it.
                 billingManager.purchaseToken = (String) obj;
                 if (k8.r_2.a(billingManager.purchaseToken, "")) {
-                    billingManager.start2(null, BillingFlowType.VERIFY_PURCHASE);
+                    billingManager.start(null, BillingFlowType.VERIFY_PURCHASE);
                 } else {
                     Log.d("Billing", "checkAcknowledgement() called: ");
                     p9.e_2 preferencesFlow = PurchasePreferences.getDataStore2(billingManager.context).a.b();
@@ -37,7 +37,7 @@ public final class AcknowledgementCheck implements p9.f_2 {
                     // Collects the preferences again with a type-0 check, so this path always ends
                     // by acting on the acknowledgement flag.
                     Object objB = preferencesFlow.a(new g3.w_2(acknowledgementCollector, 1), continuation);
-                    x8.a_2 suspended = x8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // A non-suspended result collapses to unit. The suspension marker is passed
                     // back so the caller can resume later.
                     if (objB != suspended) {

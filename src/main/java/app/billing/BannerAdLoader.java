@@ -33,7 +33,10 @@ public final class BannerAdLoader {
       ViewTreeObserver vto = container.getViewTreeObserver();
       // Global layout can fire many times, so the loaded flag makes setup and the load request
       // happen only once.
-      vto.addOnGlobalLayoutListener(() -> {
+      vto.addOnGlobalLayoutListener(this::loadBannerAd);
+   }
+
+   public void loadBannerAd() {
                if (!loaded) {
                   loaded = true;
                   // Requires a valid ad unit ID.
@@ -42,8 +45,6 @@ public final class BannerAdLoader {
                   AdRequest adRequest = new AdRequest.Builder().build();
                   adView.loadAd(adRequest);
                }
-            }
-      );
    }
 
 }

@@ -28,7 +28,8 @@ import m9.h0_2;
  * Routes billing-client callbacks to the BillingManager it was built with. Both handlers read that
  * manager's context, and the first also reads its flow type and activity.
  */
-public final class BillingCallbacks {
+public final class BillingCallbacks implements com.android.billingclient.api.PurchasesUpdatedListener,
+        com.android.billingclient.api.ProductDetailsResponseListener {
     public final BillingManager manager;
 
     public BillingCallbacks(BillingManager manager) {
@@ -38,7 +39,7 @@ public final class BillingCallbacks {
     /**
      * Handles a product-details query. On response code 0, each matching one-time product is
      * either launched for purchase or verified, depending on the manager's flow type. Non-zero
-     * codes are only logged, at warn or error level depending on z7.t_2.e0.
+     * codes are only logged, at warn or error level depending on util.ResponseCodes.isErrorCode.
      */
     public final void onProductDetailsResponse(z4.g_2 as, ArrayList aList) {
         BillingManager $this;
@@ -62,7 +63,7 @@ public final class BillingCallbacks {
                         || !k8.r_2.a(productDetails.c, $this.context.getString(R.string.one_time_product_id))) {
                     continue;
                 }
-                BillingFlowType flowType = $this.flowType;
+                BillingFlowType flowType = $this.mFlowType;
                 // flowType must be set before this callback runs. If it is null, the H call names
                 // "mFlowType" and the method ends by throwing.
                 if (flowType == null) {
@@ -496,7 +497,7 @@ public final class BillingCallbacks {
                     a5.a_2.P(k8.t_2.b(h0_2.b), null, 0, new VerifyPurchaseJob($this, productDetails, null), 3);
                 }
             }
-        } else if (z7.t_2.e0(responseCode)) {
+        } else if (util.ResponseCodes.isErrorCode(responseCode)) {
             Log.w("Billing", "onProductDetailsResponse - Unexpected error: " + responseCode + " " + debugMessage);
         } else {
             Log.e("Billing", "onProductDetailsResponse: " + responseCode + " " + debugMessage);
@@ -539,7 +540,7 @@ public final class BillingCallbacks {
             if (list2 != null) {
                 for (Purchase purchase : (List<Purchase>) list2) {
                     k8.r_2.g(purchase);
-                    $this.handlePurchase(purchase);
+                    $this.handlePurchase2(purchase);
                 }
             } else {
                 Log.d("Billing", "onPurchasesUpdated: null purchase list");

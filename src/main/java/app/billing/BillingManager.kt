@@ -3,26 +3,33 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.queryPurchasesAsync
 import com.christmasrecipes.mobilechef.R
+import app.recipelist.AppHelper
 import com.ralsatix.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class BillingManager(val context: Context) {
+class BillingManager(@JvmField val context: Context) {
 
     val liveData: MutableLiveData<String> = MutableLiveData()
 
-    var activity: Activity? = null
+    /** Whether the user is premium: a purchase token was posted to [liveData]. */
+    val premiumStatus: LiveData<Boolean> = Transformations.map(liveData) { it.isNotEmpty() }
+
+    @JvmField var activity: Activity? = null
     lateinit var mFlowType: BillingFlowType
 
-    var purchaseToken: String = ""
+    @JvmField var purchaseToken: String = ""
     var reconnectDelay = 1000L
 
     init {
@@ -43,13 +50,10 @@ class BillingManager(val context: Context) {
             launchFlow()
     }
 
-    companion object {
+    companion object : AppHelper() {
         lateinit var billingClient : BillingClient
 
-        var instance: BillingManager? = null
-
-        fun getInstance(context: Context): BillingManager =
-            instance ?: BillingManager(context).also { instance = it }
+        @JvmField var instance: BillingManager? = null
 
         fun acknowledgePurchase2(billingManager: BillingManager, purchaseToken: String?): Boolean {
             Log.i("Billing", "acknowledgePurchase() called.- token: $purchaseToken")
@@ -60,7 +64,7 @@ class BillingManager(val context: Context) {
             return false
         }
 
-        suspend fun verifyPurchase2(billingManager: BillingManager) {
+        @JvmStatic suspend fun verifyPurchase2(billingManager: BillingManager) {
             Log.d("Billing", "verifyPurchase() called: ")
             val result = billingClient.queryPurchasesAsync("inapp")
             val billingResult = result.billingResult
@@ -89,15 +93,15 @@ class BillingManager(val context: Context) {
 
     fun launchFlow() {
         when (mFlowType) {
-            BillingFlowType.START -> queryAvailableProducts2()
+            BillingFlowType.LAUNCH_BILLING -> queryAvailableProducts2()
 
-            BillingFlowType.REPEAT -> {
+            BillingFlowType.VERIFY_PURCHASE -> {
                 CoroutineScope(Dispatchers.IO).launch {
                     queryProductsJob(this@BillingManager)
                 }
             }
 
-            BillingFlowType.VERIFY -> {
+            BillingFlowType.ACKNOWLEDGEMENT -> {
                 CoroutineScope(Dispatchers.IO).launch {
                     acknowledgeTokenJob(this@BillingManager)
                 }
@@ -118,3 +122,14 @@ class BillingManager(val context: Context) {
         billingClient.queryProductDetailsAsync(params, BillingCallbacks(this))
     }
 }
+
+/**
+ * Acknowledges the purchase through the client (PurchaseConsumeJob); the client's answer starts
+ * acknowledgePurchaseJob in this scope, which ends when that job has.
+ */
+internal suspend fun acknowledgePurchaseBusiness(ack: AcknowledgePurchaseParams, billingManager: BillingManager, purchaseToken: String) =
+    coroutineScope {
+        val scope = object : m9.y_2 { override val coroutineContext = this@coroutineScope.coroutineContext }
+        @Suppress("UNCHECKED_CAST")
+        (PurchaseConsumeJob(ack, billingManager, purchaseToken, null) as suspend (m9.y_2) -> Unit)(scope)
+    }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores true under purchaseAcknowledgeKey in the preferences object given to a(). y builds a
  * fresh instance for each call and runs it once.
@@ -14,13 +16,13 @@ public final class BillingReadyLambda extends y8.i_2 implements c9.e_2 {
     @Override
     public final Object k(Object userData) {
         k8.t_2.G(userData);
-        ((j3.b_2) connection).b(PurchasePreferences.purchaseAcknowledgeKey, Boolean.TRUE);
+        ((MutablePreferences) connection).set(PurchasePreferences.purchaseAcknowledgeKey, Boolean.TRUE);
         return s8.j_2.a;
     }
 
     @Override
     public final Object y(Object preferences, Object continuation) {
-        BillingReadyLambda lambda = (BillingReadyLambda) a((j3.b_2) preferences, (w8.e_2) continuation);
+        BillingReadyLambda lambda = (BillingReadyLambda) a((MutablePreferences) preferences, (w8.e_2) continuation);
         s8.j_2 unit = s8.j_2.a;
         lambda.k(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final d9.r_2 state;
 
     public final d9.t_2 resultHolder;

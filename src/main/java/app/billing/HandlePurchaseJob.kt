@@ -1,5 +1,6 @@
 package app.billing
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.android.billingclient.api.Purchase
 
@@ -9,7 +10,7 @@ internal suspend fun handlePurchaseJob(
 ) {
     val purchaseToken = billingManager.purchaseToken
     PurchasePreferences.getDataStore2(billingManager.context).edit(
-        SavePurchaseToken(purchaseToken)
+        SavePurchaseToken(purchaseToken, null) as suspend (MutablePreferences) -> Unit
     )
     billingManager.liveData.postValue(billingManager.purchaseToken)
     if (!purchase.isAcknowledged) {

@@ -1,6 +1,7 @@
 package app.billing
 
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.android.billingclient.api.ProductDetails
 
@@ -15,9 +16,18 @@ internal suspend fun logPriceJob(
     Log.e("Billing", "$currencyCode $formattedPrice")
     val dataStore = PurchasePreferences.getDataStore2(billingManager.context)
     dataStore.edit(
-        AvailableSkuDetails(
-            formattedPrice
-        )
+        SavePriceStore(
+            formattedPrice, null
+        ) as suspend (MutablePreferences) -> Unit
     )
     return Unit
+}
+
+/** logPriceJob as onProductDetailsResponse launches it for a product. */
+class VerifyPurchaseJob(
+    private val billingManager: BillingManager,
+    private val productDetails: z4.i_2,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = logPriceJob(billingManager, productDetails as ProductDetails)
 }

@@ -2,6 +2,8 @@ package app.billing;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import datastore.k0_2;
 
 import java.util.List;
@@ -13,9 +15,9 @@ import s.q0_2;
 
 public abstract class PurchasePreferences {
     public static final j9.g_2[] $$delegatedProperties;
-    public static final j3.e_2 purchaseTokenKey;
-    public static final j3.e_2 purchaseAcknowledgeKey;
-    public static final j3.e_2 formattedPriceKey;
+    public static final Preferences.Key<String> purchaseTokenKey;
+    public static final Preferences.Key<Boolean> purchaseAcknowledgeKey;
+    public static final Preferences.Key<String> formattedPriceKey;
     public static final i3.b_2 dataStoreHolder;
 
     static {
@@ -27,9 +29,9 @@ public abstract class PurchasePreferences {
         d9.u_2.a.getClass();
         properties[0] = dataStoreProperty;
         $$delegatedProperties = properties;
-        purchaseTokenKey = new j3.e_2("purchase_token");
-        purchaseAcknowledgeKey = new j3.e_2("purchase_acknowledge");
-        formattedPriceKey = new j3.e_2("formatted_price");
+        purchaseTokenKey = new Preferences.Key<>("purchase_token");
+        purchaseAcknowledgeKey = new Preferences.Key<>("purchase_acknowledge");
+        formattedPriceKey = new Preferences.Key<>("formatted_price");
         i3.a_2 produceMigrations = i3.a_2.q;
         // The holder's scope combines ioDispatcher with a job created once here, so the single
         // store runs on that one scope.

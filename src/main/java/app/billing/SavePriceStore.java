@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class SavePriceStore extends y8.i_2 implements c9.e_2 {
     public final String price;
     public Object prefs;
@@ -20,7 +22,7 @@ public final class SavePriceStore extends y8.i_2 implements c9.e_2 {
 
     @Override
     public final Object y(Object obj, Object continuation) {
-        SavePriceStore savePriceStore = (SavePriceStore) a((j3.b_2) obj, (w8.e_2) continuation);
+        SavePriceStore savePriceStore = (SavePriceStore) a((MutablePreferences) obj, (w8.e_2) continuation);
         s8.j_2 unit = s8.j_2.a;
         savePriceStore.k(unit);
         return unit;
@@ -30,7 +32,7 @@ public final class SavePriceStore extends y8.i_2 implements c9.e_2 {
     public final Object k(Object obj) {
         // Writes only the formattedPriceKey entry. Other preference entries are left as they are.
         k8.t_2.G(obj);
-        ((j3.b_2) prefs).b(PurchasePreferences.formattedPriceKey, price);
+        ((MutablePreferences) prefs).set(PurchasePreferences.formattedPriceKey, price);
         return s8.j_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
-public final class StartConnectionListener {
+public final class StartConnectionListener implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingManager repository;
 
     public StartConnectionListener(BillingManager billingManager) {

@@ -47,7 +47,7 @@ public final class GoTopAction extends d9.i_2 implements c9.a_2 {
                 NestedScrollView nestedScrollView = (NestedScrollView) binding.d;
                 // dx brings the horizontal scroll to 0, and dy brings the list top into view. With
                 // scrollY 800 and a list top of 300, dy is -500.
-                nestedScrollView.t(0 - nestedScrollView.getScrollX(), ((RecyclerView) binding.e).getTop() - nestedScrollView.getScrollY(), false);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), ((RecyclerView) binding.e).getTop() - nestedScrollView.getScrollY());
                 return;
         }
     }

@@ -24,7 +24,6 @@ public final class GoTopClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int count = RecipeListFragment.count;
                 k8.r_2.j("$goTopClick", listener);
                 listener.f();
                 return;

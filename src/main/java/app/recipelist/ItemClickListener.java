@@ -35,7 +35,6 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             default: {
                 RecipeModel recipe = (RecipeModel) obj;
-                int count = RecipeListFragment.count;
                 k8.r_2.j("$clickListener", clickListener);
                 k8.r_2.j("$recipe", recipe);
                 clickListener.A(recipe.getIndex());

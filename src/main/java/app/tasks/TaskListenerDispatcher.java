@@ -11,7 +11,7 @@ import y4.TaskExecutor;
 /**
  * Pairs one listener with its executor; onComplete picks by kind which finished tasks reach it.
  */
-public final class TaskListenerDispatcher implements TaskListener {
+public class TaskListenerDispatcher implements TaskListener {
     // 0: complete listener, 1: failure listener, 2: success listener
     public final int kind;
     public final Executor executor;

@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
         texts.clear();
         buttons.clear();
         d0_2 previous = d0_2.current;
-        d0_2.current = new d0_2(this);
+        d0_2.current = new runtime.ComposerEngine(this);
         try {
             content.invoke();
         } finally {

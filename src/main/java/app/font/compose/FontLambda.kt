@@ -10,8 +10,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTracker
-import app.rows.TextRows
-import app.views.ItemViews
+import app.premium.PremiumDialogs
+import app.util.CoreUtils
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -54,7 +54,7 @@ class FontLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                         return Unit
                     }
                 }
-                ItemViews.itemView((captured as ItemsHolder).content, null, composer, 0, 2)
+                CoreUtils.VectorGroupContent((captured as ItemsHolder).content, null, composer as runtime.ComposerHandle, 0, 2)
                 return Unit
             }
             else -> {
@@ -80,7 +80,7 @@ class FontLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     }
                 }
                 // index must be within the captured list, or the lookup throws.
-                TextRows.textRow(((dirty and 0xe) shr 3) and 0xe, composer, (captured as List<*>)[index] as String)
+                PremiumDialogs.showFeatureRow(((dirty and 0xe) shr 3) and 0xe, composer as f0.k_2, (captured as List<*>)[index] as String)
                 return Unit
             }
         }

@@ -1,0 +1,7 @@
+package app.service.client;
+
+/**
+ * Settings an API client is made with; none are read yet.
+ */
+public class e_2 {
+}

@@ -1,0 +1,44 @@
+package b4;
+
+import static org.junit.Assert.*;
+import android.database.DatabaseUtils;
+import app.recipelist.AppHelper;
+import callbacks.DatabaseCallback;
+import database.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatementHolderTest {
+    @Test
+    public void sharedStatementWhileFreeThrowawayWhileBusy() {
+        var cfg = new DatabaseConfig();
+        cfg.context = RuntimeEnvironment.getApplication();
+        cfg.databaseName = "t.db";
+        cfg.writeAheadLogging = true;
+        cfg.callback = new DatabaseCallback(3) {
+            public void onCreate(SqlDatabase db) { db.execSQL("CREATE TABLE t(v)"); }
+            public void onUpgrade(SqlDatabase db, int from, int to) { fail(); }
+        };
+        var helper = (g4.e_2) new AppHelper().create(cfg);
+        assertEquals("t.db", helper.getDatabaseName());
+        var sql = helper.p.getWritableDatabase();
+        assertEquals(3, sql.getVersion());
+        assertTrue(sql.isWriteAheadLoggingEnabled());
+        var holder = new t_2(new p_2(helper)) {
+            public String b() { return "INSERT INTO t VALUES (1)"; }
+        };
+        var shared = holder.a();
+        var spare = holder.a();
+        assertNotSame(shared, spare);
+        holder.c(spare); // a throwaway's return leaves the shared one busy
+        assertNotSame(shared, holder.a());
+        holder.c(shared);
+        assertSame(shared, holder.a());
+        shared.executeInsert();
+        spare.executeInsert();
+        assertEquals(2, DatabaseUtils.queryNumEntries(sql, "t"));
+    }
+}

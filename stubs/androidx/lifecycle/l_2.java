@@ -1,0 +1,10 @@
+// Stand-in: androidx.lifecycle.Lifecycle.Event under its obfuscated name; it holds the served event.
+package androidx.lifecycle;
+
+public final class l_2 {
+    public final Lifecycle.Event event;
+
+    public l_2(Lifecycle.Event event) {
+        this.event = event;
+    }
+}

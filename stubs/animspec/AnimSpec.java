@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimationSpec (not served here); no member is called.
+package animspec;
+
+public interface AnimSpec {
+}

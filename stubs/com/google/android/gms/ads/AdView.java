@@ -1,0 +1,28 @@
+// Stand-in: Mobile Ads' AdView (not served here); an empty view that keeps its unit, size and last request
+// and shows nothing, since no ad can be fetched offline.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public final class AdView extends View {
+    public String adUnitId;
+    public AdSize adSize;
+    public AdRequest request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose's restart lambda of CoreUtils.SubcomposeContent (not served here): composes it again.
+package lazylayout;
+
+import app.util.CoreUtils;
+import functions.Block2;
+import functions.Block3;
+import runtime.ComposerHandle;
+
+public final class HolderRestartLambda implements Block2 {
+    private final Block3 content;
+    private final int changed;
+
+    public HolderRestartLambda(Block3 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedIgnored) {
+        CoreUtils.SubcomposeContent(content, (ComposerHandle) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier (not served here); no member is called.
+package modifier;
+
+public interface UiModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection (not served here).
+package unit;
+
+public enum HorizontalDirection {
+    Ltr, Rtl
+}

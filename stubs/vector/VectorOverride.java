@@ -1,0 +1,5 @@
+// Stand-in: Compose's VectorConfig (not served here); no member is called.
+package vector;
+
+public interface VectorOverride {
+}
