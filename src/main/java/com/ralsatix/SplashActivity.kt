@@ -78,6 +78,8 @@ class SplashActivity : SplitCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A splash that already went on to MainActivity must not start it again from its timers.
+        handler.removeCallbacksAndMessages(null)
         // Only clears the shared instance if this activity took it in startSplashFlow.
         if (::appOpenAdManager.isInitialized) {
             AppOpenAdManager.instance = null

@@ -13,6 +13,7 @@ import android.text.SpannableString;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -59,6 +60,7 @@ public class MainScreenTest {
     public void aCategoryOpensItsRecipesTitledWithItsName() {
         MainActivity main = Screens.start();
         Screens.list(main).getChildAt(1).performClick();
+        Screens.idle(1);
         assertEquals("Cakes", main.getSupportActionBar().getTitle().toString());
         assertEquals(Arrays.asList("Yule Log", "Fruit Cake", "Mince Pies"), Screens.rows(Screens.list(main)));
     }
@@ -108,12 +110,13 @@ public class MainScreenTest {
         MainActivity main = Screens.start();
         main.getSharedPreferences("prefrences_for_ads", Context.MODE_PRIVATE).edit().putString("favRecipe", "[0.0,2.0]").commit();
         main.onNavigationItemSelected(main.navView.getMenu().findItem(R.id.nav_favourite));
+        Screens.idle(1);
         assertEquals(main.getString(R.string.menu_favorites), main.getSupportActionBar().getTitle().toString());
         assertEquals(Arrays.asList("Gingerbread Cookies", "Yule Log"), Screens.rows(Screens.list(main)));
         Screens.list(main).getChildAt(1).performClick();
         Screens.idle(1);
         RecipeDetailFragment recipe = (RecipeDetailFragment) main.getSupportFragmentManager().getFragments().get(2);
-        assertEquals(2, recipe.position);
+        assertEquals(2, recipe.getPosition());
     }
 
     @Test
@@ -134,7 +137,12 @@ public class MainScreenTest {
         MainActivity main = Screens.start();
         main.drawerLayout.openDrawer(GravityCompat.START, false);
         main.onBackPressed();
+        for (int frame = 0; frame < 30; frame++) {
+            Screens.idle(1);
+            main.drawerLayout.computeScroll();
+        }
         assertFalse(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(main.isFinishing());
         Screens.list(main).getChildAt(0).performClick();
         Screens.list(main).getChildAt(0).performClick();
         Screens.idle(1);
@@ -146,6 +154,23 @@ public class MainScreenTest {
         Screens.idle(1);
         assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle().toString());
         assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+        Screens.list(main).getChildAt(2).performClick();
+        Screens.idle(1);
+        View navigation = null;
+        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
+            if (main.toolbar.getChildAt(i) instanceof ImageButton) {
+                navigation = main.toolbar.getChildAt(i);
+            }
+        }
+        navigation.performClick();
+        Screens.idle(1);
+        assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle().toString());
+        navigation.performClick();
+        for (int frame = 0; frame < 30; frame++) {
+            Screens.idle(1);
+            main.drawerLayout.computeScroll();
+        }
+        assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
     @Test

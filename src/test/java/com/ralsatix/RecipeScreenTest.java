@@ -35,11 +35,11 @@ public class RecipeScreenTest {
     }
 
     private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        return ((TextView) Screens.top(main).findViewById(id)).getText().toString();
     }
 
     private static RecyclerView laidOut(MainActivity main, int id) {
-        RecyclerView list = main.findViewById(id);
+        RecyclerView list = Screens.top(main).findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 480, list.getMeasuredHeight());
         return list;

@@ -1,5 +1,7 @@
 package com.ralsatix;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.christmasrecipes.mobilechef.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -27,15 +30,32 @@ import java.util.List;
 final class Screens {
     static SplashActivity splash;
 
-    /** Starts SplashActivity; on a first start presses the language dialog's button (OK or Cancel). */
+    /**
+     * Starts SplashActivity; on a first start presses the language dialog's button (OK or Cancel). Once
+     * the splash finishes it is destroyed, as the system would, and it must have started MainActivity once.
+     */
     static MainActivity start(int dialogButton) {
-        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = controller.get();
         if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(dialogButton).performClick();
         }
+        for (int second = 0; second < 8 && !splash.isFinishing(); second++) {
+            idle(1);
+        }
+        controller.pause().stop().destroy();
         idle(8);
         Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The view of the screen on top of the stack. */
+    static View top(MainActivity main) {
+        idle(1);
+        ViewGroup container = main.findViewById(R.id.container_layout);
+        return container.getChildAt(container.getChildCount() - 1);
     }
 
     static MainActivity start() {
@@ -48,10 +68,7 @@ final class Screens {
 
     /** The recycler list of the screen on top of the stack. */
     static RecyclerView list(MainActivity main) {
-        idle(1);
-        ViewGroup container = main.findViewById(R.id.container_layout);
-        View top = container.getChildAt(container.getChildCount() - 1);
-        RecyclerView list = top.findViewById(R.id.recycler_view);
+        RecyclerView list = top(main).findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 480, list.getMeasuredHeight());
         return list;

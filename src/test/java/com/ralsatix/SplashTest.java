@@ -69,8 +69,8 @@ public class SplashTest {
         assertEquals(0, languages.getCheckedItemPosition());
         languages.performItemClick(languages.getAdapter().getView(1, null, languages), 1, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(1, prefs.getInt("prefrences_selected_language", -1));
         Screens.idle(8);
+        assertEquals(1, prefs.getInt("prefrences_selected_language", -1));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         Screens.list(main).getChildAt(0).performClick();
