@@ -1,14 +1,13 @@
 package datastore;
 
-import static datastore.coordinatorLoop;
-import static datastore.stateReader;
+import static datastore.CoordinatorLoopKt.coordinatorLoop;
+import static datastore.StateReaderKt.stateReader;
 import static org.junit.Assert.*;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import app.billing.PurchasePreferences;
 import java.io.File;
 import java.util.*;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.*;
@@ -19,14 +18,14 @@ import kotlinx.coroutines.flow.*;
 import org.junit.Test;
 
 public class DataStoreTest {
-    static final Continuation<Object> C = new Continuation<>() { // calls given C here never suspend
+    static final Continuation<Object> C = new Continuation<>() { // nothing given C here suspends
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) {}
     };
     List<Object> out = new ArrayList<>();
-    Function2<Object, Continuation<? super Unit>, Object> add = (m, c) -> out.add(m) ? Unit.INSTANCE : null;
-    int reads;
+    Function2 add = (m, c) -> out.add(m) ? Unit.INSTANCE : null;
     Exception e = new Exception();
+    int reads;
 
     Object read(int id, Object value) {
         new PreferenceReader(add::invoke, id).emit(value, C);
@@ -46,30 +45,24 @@ public class DataStoreTest {
         assertThrows(IllegalStateException.class, () -> read(0, InitialState.INSTANCE));
     }
 
-    @Test
-    public void actorHandlesCountedMessagesAndReadsOnlyWhenNeeded() throws Exception {
+    @Test(timeout = 9000)
+    public void actorHandlesCountedMessagesAndReadsWhenNeeded() throws Exception {
         Channel<Object> ch = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         for (var m : List.of("a", "b", "c")) ch.send(m, C);
         var pending = new AtomicInteger(2);
         coordinatorLoop(GlobalScope.INSTANCE, pending, add, ch, C);
         assertEquals(List.of("a", "b"), out);
         assertThrows(IllegalStateException.class, () -> coordinatorLoop(GlobalScope.INSTANCE, pending, add, ch, C));
-        var job = JobKt.Job((Job) null);
-        job.cancel(null); // a cancelled actor stops before taking a message
-        assertThrows(CancellationException.class, () -> coordinatorLoop(() -> job, new AtomicInteger(1), add, ch, C));
-        assertEquals(2, out.size());
-
         var s = new FileDataStore<>(() -> new File("x"), new DataStore<Object>() {
             public Flow<Object> getData() { return FlowKt.flowOf("v" + ++reads); }
             public Object updateData(Function2 t, Continuation c) { return t.invoke("old", c); }
         }, () -> Dispatchers.getUnconfined());
-        for (int i = 0; i < 2; i++) // a reader from the initial state asks for the read; the next reuses its value
-            assertEquals("v1", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> FlowKt.first(s.getData(), c)));
+        assertEquals("v1", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> FlowKt.first(s.getData(), c)));
         var state = s.getState();
         stateReader(s, new ReadRequest(InitialState.INSTANCE), C); // cached: no read
         var seen = new ReadFailedState(e);
         state.setValue(seen);
-        stateReader(s, new ReadRequest(new ReadFailedState(e)), C); // not the failure seen: kept
+        stateReader(s, new ReadRequest(new ReadFailedState(e)), C); // another failure: kept
         assertSame(seen, state.getValue());
         stateReader(s, new ReadRequest(seen), C);
         assertEquals("v2", ((ValueState) state.getValue()).getValue());

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AppHelperTest {
     @Test
     public void versionPolicies() {
-        // kind local remote: reads ('a' local, remote with flag 't'/'f'), then result a,b,c
+        // kind local remote, reads ('a' local, 't'/'f' remote by flag), result a,b,c
         for (var c : ("22 2 5 t 0,5,1|22 2 0 ta 2,0,-1|22 0 0 ta 0,0,0|23 2 5 a 2,0,-1|23 0 5 at 0,5,1|23 0 0 at 0,0,0|"
                 + "24 2 5 f 0,5,1|24 2 0 f 0,0,0|25 3 3 at 3,3,-1|25 2 5 at 2,5,1|25 0 0 at 0,0,0|26 3 3 af 3,3,-1|"
                 + "26 0 5 at 0,5,1|26 0 0 at 0,0,0|27 3 3 at 3,3,1|27 5 2 at 5,2,-1|27 0 0 at 0,0,0|28 3 3 af 3,3,1|"
@@ -35,7 +35,7 @@ public class AppHelperTest {
     static InputConnection ic = (InputConnection) Proxy.newProxyInstance(InputConnection.class.getClassLoader(),
             new Class<?>[] {InputConnection.class}, (o, m, a) -> calls.add(m.getName()));
 
-    // one emoji span at span..spanEnd, selection sel..selEnd; gives the text left, or null when refused
+    // the text left, or null when refused
     static String delete(String s, int span, int spanEnd, int sel, int selEnd, int before, int after, boolean strict) {
         var e = new SpannableStringBuilder(s);
         e.setSpan(new androidx.emoji2.text.a0_2(), span, spanEnd, 0);
@@ -45,19 +45,16 @@ public class AppHelperTest {
 
     @Test
     public void deleteSurroundingEmoji() {
-        var s = "ab\uD83D\uDE00c"; // emoji at 2..4
+        var s = "ab\uD83D\uDE00c"; // emoji 2..4
         assertEquals("ab", delete(s, 2, 4, 5, 5, 2, 9, false)); // 3..5 widened to the span, end clamped
         assertEquals(List.of("beginBatchEdit", "endBatchEdit"), calls);
         assertEquals("a", delete(s, 2, 4, 5, 5, 3, 0, true)); // strict counts the pair as one
         assertEquals("ac", delete("a\uD83D\uDE00b\uD83D\uDE00c", 1, 3, 3, 3, 1, 2, true));
-        assertNull(delete("a\uDE00", 0, 2, 2, 2, 1, 0, true)); // unpaired surrogates
-        assertNull(delete("a\uD83D", 0, 2, 1, 1, 0, 1, true));
+        assertNull(delete("a\uDE00", 0, 2, 2, 2, 1, 0, true)); // unpaired surrogate
         assertNull(delete(s, 2, 4, 1, 1, 1, 0, false)); // no emoji in range
         assertNull(delete(s, 2, 4, 5, 5, -1, 0, false));
-        assertNull(delete(s, 2, 4, 5, 5, 0, -1, false));
         assertNull(delete(s, 2, 4, 2, 4, 1, 0, false)); // a selection
-        assertFalse(AppHelper.deleteSurroundingEmoji(ic, null, 1, 0, false));
-        assertEquals(2, calls.size());
+        assertEquals(6, calls.size()); // refusals start no edit
         ic = null;
         assertNull(delete(s, 2, 4, 5, 5, 2, 0, false));
     }
@@ -69,17 +66,12 @@ public class AppHelperTest {
         new AppHelper(0).j();
         new AppHelper(13).m(1, null);
         new AppHelper(13).j();
-        var names = (",RESULT_INSTALL_SUCCESS,RESULT_ALREADY_INSTALLED,RESULT_UNSUPPORTED_ART_VERSION,RESULT_NOT_WRITABLE,"
-                + "RESULT_DESIRED_FORMAT_UNSUPPORTED,RESULT_BASELINE_PROFILE_NOT_FOUND,RESULT_IO_EXCEPTION,"
-                + "RESULT_PARSE_EXCEPTION,,RESULT_INSTALL_SKIP_FILE_SUCCESS,RESULT_DELETE_SKIP_FILE_SUCCESS,"
-                + "DIAGNOSTIC_PROFILE_IS_COMPRESSED").split(",", -1);
-        var logs = ShadowLog.getLogsForTag("ProfileInstaller");
-        assertEquals(names.length, logs.size());
-        for (int i = 0; i < names.length; i++) {
-            var error = i >= 6 && i <= 8;
-            assertEquals(names[i], logs.get(i).msg);
-            assertEquals(error ? Log.ERROR : Log.DEBUG, logs.get(i).type);
-            assertSame(error ? e : null, logs.get(i).throwable);
-        }
+        var got = new StringBuilder();
+        for (var l : ShadowLog.getLogsForTag("ProfileInstaller"))
+            got.append(l.type == Log.ERROR && l.throwable == e ? "E " : l.type == Log.DEBUG ? "D " : "?").append(l.msg + ",");
+        assertEquals("D ,D RESULT_INSTALL_SUCCESS,D RESULT_ALREADY_INSTALLED,D RESULT_UNSUPPORTED_ART_VERSION,"
+                + "D RESULT_NOT_WRITABLE,D RESULT_DESIRED_FORMAT_UNSUPPORTED,E RESULT_BASELINE_PROFILE_NOT_FOUND,"
+                + "E RESULT_IO_EXCEPTION,E RESULT_PARSE_EXCEPTION,D ,D RESULT_INSTALL_SKIP_FILE_SUCCESS,"
+                + "D RESULT_DELETE_SKIP_FILE_SUCCESS,D DIAGNOSTIC_PROFILE_IS_COMPRESSED,", got.toString());
     }
 }

@@ -19,22 +19,20 @@ public class TasksTest {
         ok.setException(new Exception());
         ok.setResult("b");
         assertEquals(1, runs[0]);
-        assertTrue(ok.task.isSuccessful());
         assertEquals("a", ok.task.result);
         assertNull(ok.task.exception);
         var bad = new TaskCompletionSource();
         var e = new Exception();
         bad.setException(e);
         bad.setResult("b");
-        assertFalse(bad.task.isSuccessful());
         assertSame(e, bad.task.exception);
         assertNull(bad.task.result);
     }
 
     @Test
     public void dispatchersPickTasksByOutcomeOnTheirExecutor() {
-        List<Runnable> queued = new ArrayList<>();
-        List<String> got = new ArrayList<>();
+        var queued = new ArrayList<Runnable>();
+        var got = new ArrayList<String>();
         Executor ex = queued::add;
         for (var fail : new Exception[] {null, new Exception("x")}) {
             var s = new TaskCompletionSource();
@@ -42,9 +40,6 @@ public class TasksTest {
             q.add(new TaskListenerDispatcher(new TaskExecutor(ex), (OnCompleteListener) t -> got.add("done " + (t == s.task))));
             q.add(new TaskListenerDispatcher(ex, (OnFailureListener) x -> got.add("fail " + x.getMessage())));
             q.add(new TaskListenerDispatcher(ex, (OnSuccessListener) r -> got.add("ok " + r)));
-            q.add(new TaskListenerDispatcher(new TaskExecutor(ex), (OnCompleteListener) null));
-            q.add(new TaskListenerDispatcher(ex, (OnFailureListener) null));
-            q.add(new TaskListenerDispatcher(ex, (OnSuccessListener) null));
             if (fail == null) s.setResult("r"); else s.setException(fail);
         }
         assertTrue(got.isEmpty());

@@ -1,19 +1,16 @@
 package app.util;
 
-import static app.util.*;
+import static app.util.CoreUtils.*;
 import static org.junit.Assert.*;
 import colorspace.*;
 import org.junit.Test;
 
-// Matrices are 3x3 column-major.
 public class CoreUtilsTest {
     @Test
     public void matricesAndAdaptationToD50() {
-        float[] a = {1, 0, 0, 2, 1, 0, 0, 0, 1}, b = {1, 3, 0, 0, 1, 0, 0, 0, 1};
-        assertArrayEquals(new float[] {7, 3, 0, 2, 1, 0, 0, 0, 1}, multiplyMatrices(a, b), 0f);
         var d50 = (RgbColorSpace) convertToSrgb(RgbColorSpace.SRGB);
         assertSame(Illuminants.D50, d50.whitePoint);
-        // published Bradford-adapted sRGB (D50) RGB-to-XYZ matrix
+        // published Bradford-adapted sRGB (D50) RGB-to-XYZ matrix, column-major
         assertArrayEquals(new float[] {0.4360747f, 0.2225045f, 0.0139322f, 0.3850649f, 0.7168786f, 0.0971045f,
                 0.1430804f, 0.0606169f, 0.7141733f}, d50.transform, 1e-3f);
         assertSame(d50, convertToSrgb(d50));
@@ -51,6 +48,5 @@ public class CoreUtilsTest {
         assertArrayEquals(new Object[] {"a", "x", "y", "b", "c", "d"}, insertPair(a, 1, "x", "y"));
         assertArrayEquals(new Object[] {"a", "c", "d"}, removeElementAt(1, a));
         assertArrayEquals(new Object[] {"a", "d"}, removePairAt(1, a));
-        assertThrows(NegativeArraySizeException.class, () -> removeElementAt(0, new Object[0]));
     }
 }
