@@ -46,7 +46,13 @@ public final class BillingClient extends z4.b_2 {
     /** For tests only: the store now owns a purchase of productId, which is returned. */
     @VisibleForTesting
     public static Purchase addTestPurchase(String productId) {
-        Purchase purchase = new Purchase(productId, UUID.randomUUID().toString());
+        return addTestPurchase(productId, Purchase.PurchaseState.PURCHASED);
+    }
+
+    /** For tests only: as addTestPurchase, the purchase being in purchaseState (a Purchase.PurchaseState). */
+    @VisibleForTesting
+    public static Purchase addTestPurchase(String productId, int purchaseState) {
+        Purchase purchase = new Purchase(productId, UUID.randomUUID().toString(), purchaseState);
         purchases.add(purchase);
         return purchase;
     }

@@ -1,4 +1,5 @@
-// Stand-in: Play Billing's Purchase (not served here): a completed purchase of one product.
+// Stand-in: Play Billing's Purchase (not served here): a purchase of one product, completed unless a test made it
+// in another state.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -7,11 +8,13 @@ import java.util.List;
 public final class Purchase {
     private final String productId;
     private final String purchaseToken;
+    private final int purchaseState;
     private volatile boolean acknowledged;
 
-    Purchase(String productId, String purchaseToken) {
+    Purchase(String productId, String purchaseToken, int purchaseState) {
         this.productId = productId;
         this.purchaseToken = purchaseToken;
+        this.purchaseState = purchaseState;
     }
 
     public List<String> getProducts() {
@@ -19,7 +22,7 @@ public final class Purchase {
     }
 
     public int getPurchaseState() {
-        return PurchaseState.PURCHASED;
+        return purchaseState;
     }
 
     public String getPurchaseToken() {
@@ -37,5 +40,6 @@ public final class Purchase {
 
     public static final class PurchaseState {
         public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
     }
 }
