@@ -54,6 +54,15 @@ public class MainScreenTest {
         }
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof CategoryFragment);
         assertEquals(4, Screens.list(main).getAdapter().getItemCount());
+
+        Screens.list(main).getChildAt(3).performClick();
+        main.onNavigationItemSelected(drawer.findItem(R.id.nav_home));
+        assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle().toString());
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+        main.onNavigationItemSelected(drawer.findItem(R.id.nav_language));
+        assertTrue(main.getSharedPreferences("prefrences_for_ads", Context.MODE_PRIVATE).getBoolean("is_first_time", false));
+        assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     @Test
