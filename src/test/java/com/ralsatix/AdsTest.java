@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 
 import app.billing.AppOpenAdManager;
 import app.billing.BillingManager;
-import app.billing.PurchasePreferences;
 import app.recipelist.AppHelper;
 
 import com.android.billingclient.api.BillingClient;
@@ -25,7 +24,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.ralsatix.utils.App;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,11 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @After
-    public void tearDown() {
-        BillingClient.clearTestPurchases();
-        BillingManager.instance = null;
-        PurchasePreferences.dataStoreHolder.e = null;
-        AppOpenAdManager.instance = null;
+    public void tearDown() throws InterruptedException {
+        Screens.forgetBilling();
     }
 
     private static SharedPreferences prefs() {
@@ -129,12 +124,10 @@ public class AdsTest {
     }
 
     @Test
-    public void premiumUsersLoadNoAppOpenOrInterstitialAd() throws InterruptedException {
+    public void premiumUsersLoadNoAppOpenOrInterstitialAd() throws Exception {
         BillingClient.addTestPurchase("premium_unlock");
-        ((App) RuntimeEnvironment.getApplication()).onCreate();
-        for (int i = 0; i < 250 && (BillingManager.instance == null || BillingManager.instance.purchaseToken.isEmpty()); i++) {
-            Thread.sleep(20);
-        }
+        Screens.restart(false);
+        Screens.await(() -> BillingManager.instance != null && !BillingManager.instance.purchaseToken.isEmpty());
         int openShown = AppOpenAd.shown;
         int interstitialShown = InterstitialAd.shown;
         MainActivity main = Screens.start();

@@ -11,12 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.billing.AppOpenAdManager;
 import app.billing.BillingFlowType;
 import app.billing.BillingManager;
 import app.billing.PurchasePreferences;
@@ -31,7 +29,6 @@ import com.ralsatix.utils.App;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -58,24 +54,11 @@ public class PremiumTest {
 
     @After
     public void forgetPurchases() throws Exception {
-        Thread.sleep(300); // billing jobs still running finish with this test's store
-        BillingClient.clearTestPurchases();
-        BillingManager.instance = null;
-        PurchasePreferences.dataStoreHolder.e = null;
-        AppOpenAdManager.instance = null;
+        Screens.forgetBilling();
     }
 
     private static App app() {
         return (App) RuntimeEnvironment.getApplication();
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(done.call());
-        ShadowLooper.idleMainLooper();
     }
 
     private static <T> T stored(Preferences.Key<T> key) throws Exception {
@@ -95,7 +78,7 @@ public class PremiumTest {
     /** The main screen once the start check has asked the store about the product (it stores its price). */
     private static MainActivity started() throws Exception {
         MainActivity main = Screens.start();
-        await(() -> stored(PurchasePreferences.formattedPriceKey) != null);
+        Screens.await(() -> stored(PurchasePreferences.formattedPriceKey) != null);
         return main;
     }
 
@@ -103,17 +86,8 @@ public class PremiumTest {
         Purchase purchase = BillingClient.addTestPurchase(PRODUCT);
         BillingManager.Companion.getInstance(app()).start(main, BillingFlowType.LAUNCH_BILLING);
         assertEquals(ProxyBillingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        await(() -> Boolean.TRUE.equals(stored(ACK)));
+        Screens.await(() -> Boolean.TRUE.equals(stored(ACK)));
         return purchase;
-    }
-
-    /** A new process: billing manager and DataStore (and the library's list of open files) made anew. */
-    private static void restart(boolean forgetPurchases) {
-        if (forgetPurchases) BillingClient.clearTestPurchases();
-        BillingManager.instance = null;
-        PurchasePreferences.dataStoreHolder.e = null;
-        SingleProcessDataStore.Companion.getActiveFiles$datastore_core().clear();
-        app().onCreate();
     }
 
     private static Object topFragment(MainActivity main) {
@@ -142,8 +116,8 @@ public class PremiumTest {
         assertFalse(AppHelper.hasLocaleData(main));
         assertTrue(premiumItemShown(main));
         Purchase owned = BillingClient.addTestPurchase(PRODUCT);
-        restart(false);
-        await(() -> owned.getPurchaseToken().equals(stored(TOKEN)) && owned.isAcknowledged());
+        Screens.restart(false);
+        Screens.await(() -> owned.getPurchaseToken().equals(stored(TOKEN)) && owned.isAcknowledged());
         assertTrue(AppHelper.hasLocaleData(Screens.start()));
     }
 
@@ -156,8 +130,8 @@ public class PremiumTest {
         assertTrue(AppHelper.hasLocaleData(main));
         askForPremium(main);
         assertTrue(dialog(main).texts.isEmpty());
-        restart(true);
-        await(() -> BillingManager.instance != null && bought.getPurchaseToken().equals(BillingManager.instance.purchaseToken));
+        Screens.restart(true);
+        Screens.await(() -> BillingManager.instance != null && bought.getPurchaseToken().equals(BillingManager.instance.purchaseToken));
         MainActivity again = Screens.start();
         assertTrue(AppHelper.hasLocaleData(again));
         assertFalse(premiumItemShown(again));
@@ -215,11 +189,11 @@ public class PremiumTest {
         started();
         Purchase owned = BillingClient.addTestPurchase(PRODUCT);
         store(owned.getPurchaseToken(), true);
-        await(() -> BillingManager.instance != null && owned.getPurchaseToken().equals(BillingManager.instance.purchaseToken));
+        Screens.await(() -> BillingManager.instance != null && owned.getPurchaseToken().equals(BillingManager.instance.purchaseToken));
         Thread.sleep(500);
         assertFalse(owned.isAcknowledged());
         store(owned.getPurchaseToken(), false);
-        await(() -> owned.isAcknowledged() && stored(ACK));
+        Screens.await(() -> owned.isAcknowledged() && stored(ACK));
     }
 
     @Test

@@ -38,20 +38,13 @@ public class RecipeScreenTest {
         return ((TextView) Screens.top(main).findViewById(id)).getText().toString();
     }
 
-    private static RecyclerView laidOut(MainActivity main, int id) {
-        RecyclerView list = Screens.top(main).findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 480, list.getMeasuredHeight());
-        return list;
-    }
-
     @Test
     public void recipeScreenShowsTheRecipeWithSubHeadingsAndNumberedSteps() {
         MainActivity main = openGingerbread();
         assertEquals("Gingerbread Cookies", text(main, R.id.recipe_name));
         assertEquals("45 min", text(main, R.id.recipe_time));
         assertEquals("12 Servings", text(main, R.id.recipe_servings));
-        RecyclerView ingredients = laidOut(main, R.id.ingredient_list);
+        RecyclerView ingredients = Screens.list(main, R.id.ingredient_list);
         assertEquals(6, ingredients.getAdapter().getItemCount());
         View heading = ingredients.getChildAt(0);
         assertEquals("Dough", ((TextView) heading.findViewById(R.id.ingredient_sub_head)).getText().toString());
@@ -60,7 +53,7 @@ public class RecipeScreenTest {
         View line = ingredients.getChildAt(1);
         assertEquals("3 cups flour", ((TextView) line.findViewById(R.id.ingredient_time)).getText().toString());
         assertEquals(View.GONE, line.findViewById(R.id.ingredient_sub_head).getVisibility());
-        RecyclerView steps = laidOut(main, R.id.preparation_list);
+        RecyclerView steps = Screens.list(main, R.id.preparation_list);
         assertEquals("Step 1", ((TextView) steps.getChildAt(0).findViewById(R.id.prepration_head)).getText().toString());
         assertEquals("Step 4", ((TextView) steps.getChildAt(3).findViewById(R.id.prepration_head)).getText().toString());
         assertEquals("Decorate with icing.", ((TextView) steps.getChildAt(3).findViewById(R.id.prepration_text)).getText().toString());

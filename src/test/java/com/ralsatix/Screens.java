@@ -2,6 +2,7 @@ package com.ralsatix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -12,17 +13,27 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.datastore.core.SingleProcessDataStore;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.billing.AppOpenAdManager;
+import app.billing.BillingManager;
+import app.billing.PurchasePreferences;
+
+import com.android.billingclient.api.BillingClient;
 import com.christmasrecipes.mobilechef.R;
+import com.ralsatix.utils.App;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Drives the app as a user would: the splash, its language dialog and timers, then the main screen.
@@ -68,10 +79,43 @@ final class Screens {
 
     /** The recycler list of the screen on top of the stack. */
     static RecyclerView list(MainActivity main) {
-        RecyclerView list = top(main).findViewById(R.id.recycler_view);
+        return list(main, R.id.recycler_view);
+    }
+
+    /** The recycler list with this id on the screen on top of the stack, laid out in full. */
+    static RecyclerView list(MainActivity main, int id) {
+        RecyclerView list = top(main).findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 480, list.getMeasuredHeight());
         return list;
+    }
+
+    /** A new process: billing manager and DataStore (and the library's list of open files) made anew. */
+    static void restart(boolean forgetPurchases) {
+        if (forgetPurchases) BillingClient.clearTestPurchases();
+        BillingManager.instance = null;
+        PurchasePreferences.dataStoreHolder.e = null;
+        SingleProcessDataStore.Companion.getActiveFiles$datastore_core().clear();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+    }
+
+    /** Waits, running the main looper, until done holds, and fails if it never does. */
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(done.call());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Drops the billing and ad state that Robolectric would keep in statics for the next test. */
+    static void forgetBilling() throws InterruptedException {
+        Thread.sleep(300); // billing jobs still running finish with this test's store
+        BillingClient.clearTestPurchases();
+        BillingManager.instance = null;
+        PurchasePreferences.dataStoreHolder.e = null;
+        AppOpenAdManager.instance = null;
     }
 
     /** The names shown in the rows of a list (the footer row has none). */
