@@ -201,7 +201,7 @@ class AllRecipesFragment : BaseFragment() {
             { position -> SwitchLambda(1, this).invoke(position) },
             {
                 adapter!!.d()
-                (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
+                GoTopAction(this, 1).f()
             },
             isFavouriteScreen = false, catTag ?: "",
             recipes = recipeRows, AppHelper.hasLocaleData(i())

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BannerAdLoader
 import app.billing.RecipeData
@@ -85,7 +86,7 @@ class FavouriteRecipesFragment : BaseFragment() {
             R().applicationContext,
             { position -> SwitchLambda(3, this).invoke(position) },
             {
-                (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
+                (binding.nestedScrollView as NestedScrollView).smoothScrollTo(0, binding.recyclerView.top)
             },
             isFavouriteScreen = true, "",
             recipes = recipeRows,

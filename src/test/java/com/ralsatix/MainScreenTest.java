@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.text.SpannableString;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.GravityCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recipelist.CategoryFragment;
@@ -29,6 +31,7 @@ import com.ralsatix.utils.CustomTypefaceSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -89,6 +92,53 @@ public class MainScreenTest {
         list.getChildAt(0).performClick();
         Screens.idle(1);
         assertTrue(main.getSupportFragmentManager().getFragments().get(2) instanceof RecipeDetailFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void screensShowBelowTheToolbarAndHideTheScreensBeneath() {
+        MainActivity main = Screens.start();
+        RecyclerView home = Screens.top(main).findViewById(R.id.recycler_view);
+        assertTrue(Screens.inView(main, home.getChildAt(0)) && Screens.inView(main, home.getChildAt(3)));
+        main.openCategory("", "All");
+        assertOpaque(Screens.top(main));
+        main.openRecipe(0);
+        assertTrue(Screens.inView(main, Screens.top(main).findViewById(R.id.recipe_name)));
+        assertOpaque(Screens.top(main));
+        main.onNavigationItemSelected(main.navView.getMenu().findItem(R.id.nav_about));
+        assertOpaque(Screens.top(main));
+    }
+
+    private static void assertOpaque(View screen) {
+        assertEquals(PixelFormat.OPAQUE, screen.getBackground().getOpacity());
+        assertTrue(screen.isClickable());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void goTopFooterScrollsTheAllAndFavouriteListsBackToTheirTop() {
+        MainActivity main = Screens.start();
+        main.openCategory("", "All");
+        pressGoTop(main);
+        main.getSharedPreferences("prefrences_for_ads", Context.MODE_PRIVATE).edit()
+                .putString("favRecipe", "[0.0,1.0,2.0,3.0,4.0,5.0,6.0,7.0,8.0]").commit();
+        main.onNavigationItemSelected(main.navView.getMenu().findItem(R.id.nav_favourite));
+        pressGoTop(main);
+    }
+
+    /** Scrolls the page to its bottom, presses the footer and lets the smooth scroll run to its end. */
+    private static void pressGoTop(MainActivity main) {
+        NestedScrollView page = Screens.top(main).findViewById(R.id.nested_scroll_view);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertTrue(Screens.inView(main, list.getChildAt(0)));
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        assertFalse(Screens.inView(main, list.getChildAt(0)));
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.goUpButton).performClick();
+        for (int frame = 0; frame < 3; frame++) {
+            Screens.idle(1);
+            page.computeScroll();
+        }
+        assertTrue(Screens.inView(main, list.getChildAt(0)));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,23 @@ final class Screens {
         idle(1);
         ViewGroup container = main.findViewById(R.id.container_layout);
         return container.getChildAt(container.getChildCount() - 1);
+    }
+
+    /**
+     * Lays the window out at its phone size and tells whether the view lies whole in it, below the toolbar
+     * and above the banner.
+     */
+    static boolean inView(MainActivity main, View view) {
+        idle(1);
+        View decor = main.getWindow().getDecorView();
+        int width = main.getResources().getDisplayMetrics().widthPixels;
+        int height = main.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        Rect shown = new Rect();
+        Rect bar = new Rect();
+        main.toolbar.getGlobalVisibleRect(bar);
+        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.top >= bar.bottom;
     }
 
     static MainActivity start() {
