@@ -120,6 +120,7 @@ import vector.VectorGroupNode
 import vector.VectorNodeBase
 import vector.VectorOverride
 import vector.VectorPathNode
+import vector.VectorProperty
 
 abstract class CoreUtils {
     abstract fun buildClient(
@@ -1235,28 +1236,32 @@ abstract class CoreUtils {
                 for (node in group.children as List<VectorNodeBase>) {
                     if (node is VectorPathNode) {
                         engine.startReplaceableGroup(-326285735)
-                        val override = currentOverrides!![node.name] as VectorOverride?
+                        val override = (currentOverrides!![node.name] ?: object : VectorOverride {}) as VectorOverride
                         ComposeFunctions.vectorPath(
-                            node.pathData as List<*>, node.fillType, node.name, node.fill, node.fillAlpha,
-                            node.stroke, node.strokeAlpha, node.strokeLineWidth, node.strokeLineCap,
-                            node.strokeLineJoin, node.strokeLineMiter, node.trimPathStart, node.trimPathEnd,
-                            node.trimPathOffset, engine, 8, 0, 0
+                            override.getOrDefault(VectorProperty.PATH_DATA, node.pathData) as List<*>, node.fillType, node.name,
+                            override.getOrDefault(VectorProperty.FILL, node.fill), override.getOrDefault(VectorProperty.FILL_ALPHA, node.fillAlpha),
+                            override.getOrDefault(VectorProperty.STROKE, node.stroke), override.getOrDefault(VectorProperty.STROKE_ALPHA, node.strokeAlpha),
+                            override.getOrDefault(VectorProperty.STROKE_LINE_WIDTH, node.strokeLineWidth), node.strokeLineCap,
+                            node.strokeLineJoin, node.strokeLineMiter, override.getOrDefault(VectorProperty.TRIM_PATH_START, node.trimPathStart),
+                            override.getOrDefault(VectorProperty.TRIM_PATH_END, node.trimPathEnd),
+                            override.getOrDefault(VectorProperty.TRIM_PATH_OFFSET, node.trimPathOffset), engine, 8, 0, 0
                         )
                         engine.endGroup(false)
                         continue
                     }
                     if (node is VectorGroupNode) {
                         engine.startReplaceableGroup(-326283877)
-                        val override = currentOverrides!![node.name] as VectorOverride?
+                        val override = (currentOverrides!![node.name] ?: object : VectorOverride {}) as VectorOverride
                         val name = node.name
-                        val rotation = node.rotation
-                        val scaleX = node.scaleX
-                        val scaleY = node.scaleY
-                        val translationX = node.translationX
-                        val translationY = node.translationY
+                        val rotation = override.getOrDefault(VectorProperty.ROTATION, node.rotation)
+                        val scaleX = override.getOrDefault(VectorProperty.SCALE_X, node.scaleX)
+                        val scaleY = override.getOrDefault(VectorProperty.SCALE_Y, node.scaleY)
+                        val translationX = override.getOrDefault(VectorProperty.TRANSLATE_X, node.translationX)
+                        val translationY = override.getOrDefault(VectorProperty.TRANSLATE_Y, node.translationY)
                         ComposeFunctions.vectorGroup(
-                            name, rotation, node.pivotX, node.pivotY, scaleX, scaleY, translationX,
-                            translationY, node.clipPathData as List<*>,
+                            name, rotation, override.getOrDefault(VectorProperty.PIVOT_X, node.pivotX),
+                            override.getOrDefault(VectorProperty.PIVOT_Y, node.pivotY), scaleX, scaleY, translationX,
+                            translationY, override.getOrDefault(VectorProperty.PATH_DATA, node.clipPathData) as List<*>,
                             LambdaFactory.composableLambda(engine, 1450046638, ChildrenLambda(node, 5, currentOverrides)),
                             engine, 939524096, 0
                         )

@@ -408,6 +408,8 @@ class MainActivity : SplitCompatActivity(), NavigationView.OnNavigationItemSelec
 
         // Find the CoordinatorLayout in your activity_main.xml
         val rootView = findViewById<CoordinatorLayout>(R.id.app_bar_main)
+        // The ComposeView added on the first resume stays, so a later resume adds no second dialog
+        if ((0 until rootView.childCount).any { rootView.getChildAt(it) is ComposeView }) return
         // Create a new ComposeView
         val composeView = ComposeView(this)
         // Add the new ComposeView to the main layout

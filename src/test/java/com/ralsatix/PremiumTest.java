@@ -3,6 +3,7 @@ package com.ralsatix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.billing.BillingFlowType;
 import app.billing.BillingManager;
@@ -151,6 +153,9 @@ public class PremiumTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + main.getPackageName(), store.getDataString());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        assertSame(dialog, dialog(main));
         assertFalse(main.isFinishing());
         dialog.buttons.get(0).click();
         assertTrue(main.isFinishing());
