@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: the app-open, interstitial and banner ads, the every-fourth-recipe rule and no ads for premium users.
+ * The app-open, interstitial and banner ads, the every-fourth-recipe rule and no ads for premium users.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

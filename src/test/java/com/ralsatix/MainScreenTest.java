@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 3, 4, 5, 6, 8, 10 and 11: the main screen, the lists, search, favourites, about and back.
+ * The main screen, the lists, search, favourites, about and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {

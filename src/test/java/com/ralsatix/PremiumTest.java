@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: premium. The stand-in store owns only the purchases a test adds; the DataStore and billing jobs run on
+ * Premium. The stand-in store owns only the purchases a test adds; the DataStore and billing jobs run on
  * background threads, so their results are awaited.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Jobs 7 and 9: the recipe screen, its favourite and share buttons, and the unit chart.
+ * The recipe screen, its favourite and share buttons, and the unit chart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeScreenTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 /**
- * Jobs 1 and 2: the splash and the first-run language choice.
+ * The splash and the first-run language choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
