@@ -4,18 +4,18 @@ package anim;
 
 import animspec.AnimSpec;
 import lazyitems.ScrollableTarget;
-import support.FloatHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class ScrollByBlock {
     private final float value;
-    private final FloatHolder consumed;
+    private final Ref.FloatRef consumed;
 
-    public ScrollByBlock(float value, AnimSpec animationSpec, FloatHolder consumed, Object continuation) {
+    public ScrollByBlock(float value, AnimSpec animationSpec, Ref.FloatRef consumed, Object continuation) {
         this.value = value;
         this.consumed = consumed;
     }
 
     public void run(ScrollableTarget target) {
-        consumed.value += target.scrollBy(value);
+        consumed.element += target.scrollBy(value);
     }
 }

@@ -3,15 +3,19 @@ package app.util
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.text.BoringLayout
 import android.text.Layout
+import android.text.TextPaint
 import android.text.TextUtils
 import android.util.Log
 import android.util.LongSparseArray
 import android.view.View
 import androidx.compose.ui.platform.q0_2
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.RecyclerView
 import anim.ChildrenLambda
 import anim.ScrollByBlock
 import animspec.AnimSpec
@@ -20,9 +24,7 @@ import api.ConnectionFailureListener
 import api.ConnectionListener
 import apiclient.ApiClient
 import apiclient.ClientConfig
-import arrays.ArrayCopy
 import collection.ItemVector
-import collections.HashedSet
 import colorres.ColorResources
 import colorspace.ChromaticAdaptation
 import colorspace.ColorModels
@@ -34,16 +36,13 @@ import com.christmasrecipes.mobilechef.R
 import com.google.android.gms.internal.ads.fr0
 import com.google.android.gms.internal.ads.l0_2
 import com.google.android.gms.internal.ads.sn0
-import compat.LongSparseArrayHelper
 import composeutil.ComposeFunctions
 import constraints.ConstraintsBuilder
-import coroutines.TaskContext
 import functions.Block0
 import functions.Block1
 import functions.Block2
 import functions.Block3
 import geometry.OffsetConstants
-import handler.LooperHandler
 import helpers.UiHelpers
 import java.io.File
 import java.io.FileInputStream
@@ -55,8 +54,9 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.channels.FileChannel
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import lang.Ranges
 import layout.LayoutLocals
 import layout.PlacedItem
 import layout.SubcomposeState
@@ -80,16 +80,12 @@ import lazylayout.PrefetchHandler
 import lazylayout.PrefetchRestartLambda
 import lazylayout.PrefetchState
 import locals.LocalProviders
-import maps.EmptyMapHolder
 import modifier.EmptyModifier
 import modifier.UiModifier
 import modifierlocal.LocalKey
 import modifierlocal.ProvidedLocalKey
 import platform.PlatformVersion
 import pooling.PoolingListenerHolder
-import recycler.LayoutManagerBase
-import recycler.OrientationMeasure
-import recycler.RecyclerState
 import runtime.ChildContext
 import runtime.ComposerEngine
 import runtime.ComposerHandle
@@ -109,11 +105,7 @@ import scroll.IndexedLambda
 import scroll.ScrollPriority
 import snapshot.Snapshots
 import snapshot.StateSnapshot
-import support.FloatHolder
 import support.LambdaFactory
-import text.LayoutTextPaint
-import textlayout.BoringLayoutApi33
-import textlayout.BoringLayoutLegacy
 import unit.ConstraintValues
 import unit.HorizontalDirection
 import vector.VectorGroupNode
@@ -169,7 +161,7 @@ abstract class CoreUtils {
         var auxFieldChecked = false
 
         @JvmStatic
-        public fun assertLooperThread(handler: LooperHandler) {
+        public fun assertLooperThread(handler: Handler) {
             val looper = Looper.myLooper()
             // Looper identity is compared, so a thread without a looper always fails here.
             if (looper != handler.looper) {
@@ -435,8 +427,7 @@ abstract class CoreUtils {
                     Int.MAX_VALUE
                 }
             width = if (ConstraintValues.getMinWidth(constraints) != maxWidth) {
-                Ranges.coerceIn(
-                    ComposeFunctions.roundToInt(preferredWidth),
+                ComposeFunctions.roundToInt(preferredWidth).coerceIn(
                     ConstraintValues.getMinWidth(constraints),
                     maxWidth
                 )
@@ -634,7 +625,7 @@ abstract class CoreUtils {
                 )
             }
             if (unthemedEntries != null) {
-                LongSparseArrayHelper.clear(unthemedEntries)
+                unthemedEntries.clear()
             }
         }
 
@@ -643,8 +634,8 @@ abstract class CoreUtils {
             // index must be between 0 and size inclusive. Elements from index onward shift right
             // by two to make room for the pair.
             val out = arrayOfNulls<Any?>(array.size + 2)
-            ArrayCopy.copyIntoDefault(array, out, 0, index, 6)
-            ArrayCopy.copyInto(index + 2, index, array.size, array, out)
+            array.copyInto(out, 0, 0, index)
+            array.copyInto(out, index + 2, index, array.size)
             out[index] = first
             out[index + 1] = second
             return out
@@ -655,13 +646,13 @@ abstract class CoreUtils {
             // Elements after index shift left by one. An empty array makes the size negative, and
             // the allocation throws.
             val out = arrayOfNulls<Any?>(array.size - 1)
-            ArrayCopy.copyIntoDefault(array, out, 0, index, 6)
-            ArrayCopy.copyInto(index, index + 1, array.size, array, out)
+            array.copyInto(out, 0, 0, index)
+            array.copyInto(out, index, index + 1, array.size)
             return out
         }
 
         @JvmStatic
-        public fun getMonotonicFrameClock(context: TaskContext): FrameClock {
+        public fun getMonotonicFrameClock(context: CoroutineContext): FrameClock {
             // An absent clock is an error, not a default. Callers must add one with withContext.
             val clock = context.get(RuntimeConstants.FRAME_CLOCK_KEY) as FrameClock?
             if (clock == null) {
@@ -948,7 +939,7 @@ abstract class CoreUtils {
             val size = first.size
             val capacity = second.size + size
             // Merges both lists, dropping duplicates.
-            val merged = HashedSet<Any?>(capacity)
+            val merged = HashSet<Any?>(capacity)
             merged.addAll(first)
             merged.addAll(second)
             return ArrayList(merged)
@@ -956,11 +947,11 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun computeScrollExtent(
-            state: RecyclerState,
-            orientation: OrientationMeasure,
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
             startChild: View?,
             endChild: View?,
-            layoutManager: LayoutManagerBase,
+            layoutManager: RecyclerView.LayoutManager,
             smooth: Boolean
         ): Int {
             // Every scroll computation returns 0 when there are no children or items, or when
@@ -970,7 +961,7 @@ abstract class CoreUtils {
                     // Without smooth scrolling the extent is the count of items between the two
                     // children, inclusive: positions 3 and 7 give 5.
                     return Math.abs(
-                        LayoutManagerBase.getPosition(startChild) - LayoutManagerBase.getPosition(endChild)
+                        layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
                     ) + 1
                 }
                 val extent = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)
@@ -983,20 +974,20 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun computeScrollOffset(
-            state: RecyclerState,
-            orientation: OrientationMeasure,
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
             startChild: View?,
             endChild: View?,
-            layoutManager: LayoutManagerBase,
+            layoutManager: RecyclerView.LayoutManager,
             smooth: Boolean,
             reverse: Boolean
         ): Int {
             if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
                 val minPosition = Math.min(
-                    LayoutManagerBase.getPosition(startChild), LayoutManagerBase.getPosition(endChild)
+                    layoutManager.getPosition(startChild), layoutManager.getPosition(endChild)
                 )
                 val maxPosition = Math.max(
-                    LayoutManagerBase.getPosition(startChild), LayoutManagerBase.getPosition(endChild)
+                    layoutManager.getPosition(startChild), layoutManager.getPosition(endChild)
                 )
                 val itemsBefore: Int
                 if (reverse) {
@@ -1016,7 +1007,7 @@ abstract class CoreUtils {
                     itemsBefore * (Math.abs(
                         orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)
                     ).toFloat() / (Math.abs(
-                        LayoutManagerBase.getPosition(startChild) - LayoutManagerBase.getPosition(endChild)
+                        layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
                     ) + 1)) + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild))
                 )
             }
@@ -1025,11 +1016,11 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun computeScrollRange(
-            state: RecyclerState,
-            orientation: OrientationMeasure,
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
             startChild: View?,
             endChild: View?,
-            layoutManager: LayoutManagerBase,
+            layoutManager: RecyclerView.LayoutManager,
             smooth: Boolean
         ): Int {
             if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
@@ -1040,7 +1031,7 @@ abstract class CoreUtils {
                 // items with 50 items gives 5000.
                 return ((orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)).toFloat() /
                         (Math.abs(
-                            LayoutManagerBase.getPosition(startChild) - LayoutManagerBase.getPosition(endChild)
+                            layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
                         ) + 1) * state.getItemCount()).toInt()
             }
             return 0
@@ -1049,7 +1040,7 @@ abstract class CoreUtils {
         @JvmStatic
         fun createBoringLayout(
             text: CharSequence,
-            paint: LayoutTextPaint,
+            paint: TextPaint,
             width: Int,
             metrics: BoringLayout.Metrics?,
             alignment: Layout.Alignment,
@@ -1064,12 +1055,12 @@ abstract class CoreUtils {
             // Only API 33 and later receive useFallbackLineSpacing. Older versions ignore it.
             // Spacing is fixed at multiplier 1 and add 0.
             return if (Build.VERSION.SDK_INT >= 33) {
-                BoringLayoutApi33.create(
+                BoringLayout(
                     text, paint, width, alignment, 1.0f, 0.0f, metrics, includePadding,
-                    useFallbackLineSpacing, ellipsize, ellipsizedWidth
+                    ellipsize, ellipsizedWidth, useFallbackLineSpacing
                 )
             } else {
-                BoringLayoutLegacy.create(
+                BoringLayout(
                     text, paint, width, alignment, 1.0f, 0.0f, metrics, includePadding, ellipsize, ellipsizedWidth
                 )
             }
@@ -1228,7 +1219,7 @@ abstract class CoreUtils {
             } else {
                 if (overridesDefaulted != 0) {
                     @Suppress("UNCHECKED_CAST")
-                    currentOverrides = EmptyMapHolder.INSTANCE as Map<Any?, Any?>
+                    currentOverrides = emptyMap<Any?, Any?>()
                 } else {
                     currentOverrides = overrides
                 }
@@ -1506,8 +1497,8 @@ abstract class CoreUtils {
         fun removePairAt(index: Int, array: Array<Any?>): Array<Any?> {
             // The pair at index and index + 1 is dropped, and the tail shifts left by two.
             val out = arrayOfNulls<Any?>(array.size - 2)
-            ArrayCopy.copyIntoDefault(array, out, 0, index, 6)
-            ArrayCopy.copyInto(index, index + 2, array.size, array, out)
+            array.copyInto(out, 0, 0, index)
+            array.copyInto(out, index, index + 2, array.size)
             return out
         }
 
@@ -1583,10 +1574,10 @@ abstract class CoreUtils {
 
         @JvmStatic
         suspend fun animateScrollBy(target: ScrollableTarget, value: Float, animationSpec: AnimSpec): Float {
-            val consumed = FloatHolder()
+            val consumed = Ref.FloatRef()
             target.scroll(ScrollPriority.Default, ScrollByBlock(value, animationSpec, consumed, null))
             // The result is the distance actually consumed, which can be less than value.
-            return consumed.value
+            return consumed.element
         }
     }
 }

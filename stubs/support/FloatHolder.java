@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Ref.FloatRef under a readable name.
-package support;
-
-public final class FloatHolder {
-    public float value;
-}
