@@ -5,11 +5,11 @@ package anim;
 import java.util.Map;
 
 import app.util.CoreUtils;
-import functions.Block2;
+import app.functions.Function2;
 import runtime.ComposerHandle;
 import vector.VectorGroupNode;
 
-public final class ChildrenLambda implements Block2 {
+public final class ChildrenLambda implements Function2 {
     private final VectorGroupNode node;
     private final Map<Object, Object> overrides;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import functions.Block2;
+import app.functions.Function2;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.RuntimeConstants;
@@ -35,7 +35,7 @@ public final class ComposeFunctions {
     }
 
     public static void vectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX,
-            float scaleY, float translationX, float translationY, List<?> clipPathData, Block2 content,
+            float scaleY, float translationX, float translationY, List<?> clipPathData, Function2 content,
             ComposerHandle composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

@@ -2,7 +2,7 @@
 // remembers the value init makes until an input changes (no saved-instance state exists here, so saver is unused).
 package helpers;
 
-import functions.Block0;
+import app.functions.Function0;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.RuntimeConstants;
@@ -13,7 +13,7 @@ public final class UiHelpers {
         return a == b;
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Block0 init, ComposerHandle composer,
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, ComposerHandle composer,
             int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         boolean invalid = false;

@@ -5,15 +5,15 @@ package lazyitems;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.Block3;
+import app.functions.Function3;
 import runtime.ComposerHandle;
 
 public class DefaultItemProvider implements ItemProvider {
     public final List<Object> keys;
-    public final Block3 content;
+    public final Function3 content;
     public final KeyIndexMap keyIndexMap = new KeyIndexMap();
 
-    public DefaultItemProvider(List<Object> keys, Block3 content) {
+    public DefaultItemProvider(List<Object> keys, Function3 content) {
         this.keys = keys;
         this.content = content;
         for (int i = 0; i < keys.size(); i++) keyIndexMap.put(keys.get(i), i);

@@ -6,11 +6,11 @@ package lazyitems;
 import java.util.Map;
 
 import app.util.CoreUtils;
-import functions.Block2;
+import app.functions.Function2;
 import runtime.ComposerHandle;
 import vector.VectorGroupNode;
 
-public final class IndexedComposeLambda implements Block2 {
+public final class IndexedComposeLambda implements Function2 {
     private final Object a, b, c;
     private final int d, kind;
 

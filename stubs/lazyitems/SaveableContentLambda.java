@@ -1,14 +1,14 @@
 // Stand-in: Compose's lazy saveable-holder content lambda (not served here): composes content with the holder.
 package lazyitems;
 
-import functions.Block2;
-import functions.Block3;
+import app.functions.Function2;
+import app.functions.Function3;
 
-public final class SaveableContentLambda implements Block2 {
+public final class SaveableContentLambda implements Function2 {
     private final Object holder;
-    private final Block3 content;
+    private final Function3 content;
 
-    public SaveableContentLambda(Object holder, Block3 content, int dirty, int kind) {
+    public SaveableContentLambda(Object holder, Function3 content, int dirty, int kind) {
         this.holder = holder;
         this.content = content;
     }

@@ -2,15 +2,15 @@
 package lazylayout;
 
 import app.util.CoreUtils;
-import functions.Block2;
-import functions.Block3;
+import app.functions.Function2;
+import app.functions.Function3;
 import runtime.ComposerHandle;
 
-public final class HolderRestartLambda implements Block2 {
-    private final Block3 content;
+public final class HolderRestartLambda implements Function2 {
+    private final Function3 content;
     private final int changed;
 
-    public HolderRestartLambda(Block3 content, int changed, int kind) {
+    public HolderRestartLambda(Function3 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

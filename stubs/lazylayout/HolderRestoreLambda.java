@@ -4,10 +4,10 @@ package lazylayout;
 
 import java.util.Map;
 
-import functions.Block1;
+import app.functions.Function1;
 import saveable.SaveableRegistry;
 
-public final class HolderRestoreLambda implements Block1 {
+public final class HolderRestoreLambda implements Function1 {
     private final SaveableRegistry registry;
 
     public HolderRestoreLambda(SaveableRegistry registry, int kind) {

@@ -4,11 +4,11 @@
 package lazylayout;
 
 import app.util.CoreUtils;
-import functions.Block2;
+import app.functions.Function2;
 import lazyitems.ItemProvider;
 import runtime.ComposerHandle;
 
-public final class ItemRestartLambda implements Block2 {
+public final class ItemRestartLambda implements Function2 {
     private final Object a, b, c, d;
     private final int changed;
 
@@ -23,7 +23,7 @@ public final class ItemRestartLambda implements Block2 {
     @Override
     public Object invoke(Object composer, Object changedIgnored) {
         if (c instanceof PinnedItemList) {
-            CoreUtils.PinnableItem(a, (Integer) b, (PinnedItemList) c, (Block2) d, (ComposerHandle) composer,
+            CoreUtils.PinnableItem(a, (Integer) b, (PinnedItemList) c, (Function2) d, (ComposerHandle) composer,
                     changed | 1);
         } else {
             CoreUtils.invokeWithContent((ItemProvider) a, b, (Integer) c, d, (ComposerHandle) composer, changed | 1);

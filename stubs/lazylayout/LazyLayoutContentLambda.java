@@ -6,17 +6,17 @@ package lazylayout;
 import androidx.compose.runtime.MutableState;
 
 import app.util.CoreUtils;
-import functions.Block2;
-import functions.Block3;
+import app.functions.Function2;
+import app.functions.Function3;
 import layout.SubcomposeState;
 import modifier.UiModifier;
 import runtime.ComposerHandle;
 
-public final class LazyLayoutContentLambda implements Block3 {
+public final class LazyLayoutContentLambda implements Function3 {
     private final PrefetchState prefetchState;
     private final MutableState<Object> itemProviderState;
 
-    public LazyLayoutContentLambda(PrefetchState prefetchState, UiModifier modifier, Block2 measurePolicy, int dirty,
+    public LazyLayoutContentLambda(PrefetchState prefetchState, UiModifier modifier, Function2 measurePolicy, int dirty,
             MutableState<Object> itemProviderState) {
         this.prefetchState = prefetchState;
         this.itemProviderState = itemProviderState;

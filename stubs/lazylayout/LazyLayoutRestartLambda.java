@@ -2,20 +2,20 @@
 package lazylayout;
 
 import app.util.CoreUtils;
-import functions.Block0;
-import functions.Block2;
+import app.functions.Function0;
+import app.functions.Function2;
 import modifier.UiModifier;
 import runtime.ComposerHandle;
 
-public final class LazyLayoutRestartLambda implements Block2 {
-    private final Block0 itemProvider;
+public final class LazyLayoutRestartLambda implements Function2 {
+    private final Function0 itemProvider;
     private final UiModifier modifier;
     private final PrefetchState prefetchState;
-    private final Block2 measurePolicy;
+    private final Function2 measurePolicy;
     private final int changed, defaults;
 
-    public LazyLayoutRestartLambda(Block0 itemProvider, UiModifier modifier, PrefetchState prefetchState,
-            Block2 measurePolicy, int changed, int defaults) {
+    public LazyLayoutRestartLambda(Function0 itemProvider, UiModifier modifier, PrefetchState prefetchState,
+            Function2 measurePolicy, int changed, int defaults) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -5,7 +5,7 @@ package lazylayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Block2;
+import app.functions.Function2;
 import runtime.ComposerHandle;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
@@ -24,7 +24,7 @@ public final class LazySaveableHolder implements SaveableHolder, SaveableRegistr
     }
 
     @Override
-    public void provide(Object key, Block2 content, ComposerHandle composer, int changed) {
+    public void provide(Object key, Function2 content, ComposerHandle composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,11 +2,11 @@
 package lazylayout;
 
 import app.util.CoreUtils;
-import functions.Block2;
+import app.functions.Function2;
 import layout.SubcomposeState;
 import runtime.ComposerHandle;
 
-public final class PrefetchRestartLambda implements Block2 {
+public final class PrefetchRestartLambda implements Function2 {
     private final PrefetchState prefetchState;
     private final ItemContentFactory itemContentFactory;
     private final SubcomposeState subcomposeState;

@@ -1,13 +1,13 @@
 // Stand-in: Compose's CompositionLocalProvider (not served here): composes content with the values provided.
 package locals;
 
-import functions.Block2;
+import app.functions.Function2;
 import runtime.ComposerEngine;
 import runtime.ComposerHandle;
 import runtime.ProvidedLocal;
 
 public final class LocalProviders {
-    public static void provide(ProvidedLocal[] values, Block2 content, ComposerHandle composer, int changed) {
+    public static void provide(ProvidedLocal[] values, Function2 content, ComposerHandle composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startProviders(values);
         try {

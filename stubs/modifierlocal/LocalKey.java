@@ -2,12 +2,12 @@
 // provided.
 package modifierlocal;
 
-import functions.Block0;
+import app.functions.Function0;
 
 public abstract class LocalKey {
-    public final Block0 defaultFactory;
+    public final Function0 defaultFactory;
 
-    protected LocalKey(Block0 defaultFactory) {
+    protected LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

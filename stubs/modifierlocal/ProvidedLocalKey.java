@@ -1,10 +1,10 @@
 // Stand-in: Compose's ProvidableModifierLocal (not served here).
 package modifierlocal;
 
-import functions.Block0;
+import app.functions.Function0;
 
 public final class ProvidedLocalKey extends LocalKey {
-    public ProvidedLocalKey(Block0 defaultFactory) {
+    public ProvidedLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

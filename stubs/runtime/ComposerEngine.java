@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Block2;
+import app.functions.Function2;
 
 public class ComposerEngine extends f0.d0_2 implements ComposerHandle {
     public final SlotEditor writer = new SlotEditor();
@@ -50,7 +50,7 @@ public class ComposerEngine extends f0.d0_2 implements ComposerHandle {
     public boolean changedInstance(Object value) { return changed(value); }
 
     /** There is no node tree here, so there is no node to update. */
-    public void applyUpdate(Object value, Block2 block) {}
+    public void applyUpdate(Object value, Function2 block) {}
 
     public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;

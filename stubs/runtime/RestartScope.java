@@ -2,8 +2,8 @@
 // that composes the group again.
 package runtime;
 
-import functions.Block2;
+import app.functions.Function2;
 
 public interface RestartScope extends f0.b2_2 {
-    void updateScope(Block2 block);
+    void updateScope(Function2 block);
 }

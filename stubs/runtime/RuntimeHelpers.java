@@ -2,7 +2,7 @@
 // DisposableEffect, whose effect runs when its key changes and returns the Runnable that undoes it.
 package runtime;
 
-import functions.Block1;
+import app.functions.Function1;
 
 public final class RuntimeHelpers {
     public static final Object REFERENCE_KEY = "reference";
@@ -11,7 +11,7 @@ public final class RuntimeHelpers {
         if (!value) throw new IllegalStateException("Check failed");
     }
 
-    public static void disposableEffect(Object key, Block1 effect, ComposerHandle composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerHandle composer) {
         ComposerEngine engine = (ComposerEngine) composer;
         boolean changed = engine.changed(key);
         Object previous = engine.rememberedValue();

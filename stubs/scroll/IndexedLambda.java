@@ -2,11 +2,11 @@
 // selects this body of the merged lambda class.
 package scroll;
 
-import functions.Block0;
+import app.functions.Function0;
 import lazylayout.LazySaveableHolder;
 import saveable.SaveableRegistry;
 
-public final class IndexedLambda implements Block0 {
+public final class IndexedLambda implements Function0 {
     private final Object registry;
 
     public IndexedLambda(int kind, Object registry) {

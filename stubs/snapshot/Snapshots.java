@@ -2,12 +2,12 @@
 // snapshots, which read and write straight through to their parent.
 package snapshot;
 
-import functions.Block1;
+import app.functions.Function1;
 
 public final class Snapshots {
     public static final ThreadLocal<StateSnapshot> currentSnapshot = new ThreadLocal<>();
 
-    public static StateSnapshot createTransparent(StateSnapshot parent, Block1 readObserver, boolean ownsParent) {
+    public static StateSnapshot createTransparent(StateSnapshot parent, Function1 readObserver, boolean ownsParent) {
         return new StateSnapshot(parent);
     }
 }

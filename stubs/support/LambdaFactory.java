@@ -2,8 +2,8 @@
 // (a, composer, changed). It is not tracked for recomposition, so key and composer are only kept.
 package support;
 
-import functions.Block2;
-import functions.Block3;
+import app.functions.Function2;
+import app.functions.Function3;
 import runtime.ComposerHandle;
 
 public final class LambdaFactory {
@@ -11,7 +11,7 @@ public final class LambdaFactory {
         return new ComposableLambda(key, block);
     }
 
-    public static final class ComposableLambda implements Block2, Block3 {
+    public static final class ComposableLambda implements Function2, Function3 {
         public final int key;
         public final Object block;
 
@@ -22,12 +22,12 @@ public final class LambdaFactory {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Block2) block).invoke(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Block3) block).invoke(a, composer, changed);
+            return ((Function3) block).invoke(a, composer, changed);
         }
     }
 }

@@ -2,10 +2,10 @@
 // Runnable it returns drops the item's pins when the item leaves. kind selects this body of the merged lambda class.
 package androidx.compose.foundation;
 
-import functions.Block1;
+import app.functions.Function1;
 import lazylayout.PinnableItemState;
 
-public final class b_2 implements Block1 {
+public final class b_2 implements Function1 {
     private final PinnableItemState state;
 
     public b_2(int kind, Object state) {

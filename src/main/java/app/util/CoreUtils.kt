@@ -22,8 +22,12 @@ import animspec.AnimSpec
 import api.ClientOptions
 import api.ConnectionFailureListener
 import api.ConnectionListener
-import apiclient.ApiClient
 import apiclient.ClientConfig
+import app.functions.Function0
+import app.functions.Function1
+import app.functions.Function2
+import app.functions.Function3
+import app.service.client.ApiClient
 import collection.ItemVector
 import colorres.ColorResources
 import colorspace.ChromaticAdaptation
@@ -38,10 +42,6 @@ import com.google.android.gms.internal.ads.l0_2
 import com.google.android.gms.internal.ads.sn0
 import composeutil.ComposeFunctions
 import constraints.ConstraintsBuilder
-import functions.Block0
-import functions.Block1
-import functions.Block2
-import functions.Block3
 import geometry.OffsetConstants
 import helpers.UiHelpers
 import java.io.File
@@ -847,10 +847,10 @@ abstract class CoreUtils {
 
         @JvmStatic
         public fun LazyList(
-            itemProvider: Block0,
+            itemProvider: Function0,
             modifier: UiModifier?,
             prefetchState: PrefetchState?,
-            measurePolicy: Block2,
+            measurePolicy: Function2,
             composer: ComposerHandle?,
             changed: Int,
             defaults: Int
@@ -1082,7 +1082,7 @@ abstract class CoreUtils {
             key: Any?,
             index: Int,
             pinnedItemList: PinnedItemList,
-            content: Block2,
+            content: Function2,
             composer: ComposerHandle?,
             changed: Int
         ) {
@@ -1144,7 +1144,7 @@ abstract class CoreUtils {
                 engine.updateRememberedValue(effect)
             }
             engine.endGroup(false)
-            RuntimeHelpers.disposableEffect(itemState, effect as Block1, engine)
+            RuntimeHelpers.disposableEffect(itemState, effect as Function1, engine)
             LocalProviders.provide(
                 arrayOf<ProvidedLocal>(pinnableLocal.provides(itemState)),
                 content,
@@ -1341,7 +1341,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun setIfChanged(composer: ComposerHandle, value: Any?, block: Block2) {
+        fun setIfChanged(composer: ComposerHandle, value: Any?, block: Function2) {
             val engine = composer as ComposerEngine
             // While inserting, the value is always stored and applied. After that, only a value
             // that differs by equals is stored and applied.
@@ -1503,7 +1503,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        public fun SubcomposeContent(content: Block3, composer: ComposerHandle?, changed: Int) {
+        public fun SubcomposeContent(content: Function3, composer: ComposerHandle?, changed: Int) {
             val engine = composer as ComposerEngine
             engine.startRestartGroup(674185128)
             var dirty = changed
@@ -1568,7 +1568,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun createModifierLocal(factory: Block0): ProvidedLocalKey {
+        fun createModifierLocal(factory: Function0): ProvidedLocalKey {
             return ProvidedLocalKey(factory)
         }
 
