@@ -25,16 +25,16 @@ public class StatementHolderTest {
         var helper = (g4.e_2) new AppHelper().create(cfg);
         var sql = helper.p.getWritableDatabase();
         assertTrue(sql.isWriteAheadLoggingEnabled());
-        var holder = new t_2(new p_2(helper)) {
-            public String b() { return "INSERT INTO t VALUES (1)"; }
+        var holder = new StatementHolder(new p_2(helper)) {
+            public String createQuery() { return "INSERT INTO t VALUES (1)"; }
         };
-        var shared = holder.a();
-        var spare = holder.a();
+        var shared = holder.acquire();
+        var spare = holder.acquire();
         assertNotSame(shared, spare);
-        holder.c(spare); // a throwaway's return leaves the shared one busy
-        assertNotSame(shared, holder.a());
-        holder.c(shared);
-        assertSame(shared, holder.a());
+        holder.release(spare); // a throwaway's return leaves the shared one busy
+        assertNotSame(shared, holder.acquire());
+        holder.release(shared);
+        assertSame(shared, holder.acquire());
         shared.executeInsert();
         spare.executeInsert();
         assertEquals(2, DatabaseUtils.queryNumEntries(sql, "t"));
