@@ -2,8 +2,8 @@ package f6;
 
 import android.content.Context;
 
-import app.service.client.e_2;
-import app.service.client.f_2;
+import app.service.client.ClientSettings;
+import app.service.client.PlayServicesClient;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.TelemetryData;
@@ -14,21 +14,21 @@ import e.z0_2;
 
 import s6.n_2;
 
-public final class c_2 extends f_2 {
+public final class TelemetryClient extends PlayServicesClient {
     public static final e.f_2 i;
 
-    public c_2(Context context, e.f_2 api, c6.b_2 options, e_2 settings) {
+    public TelemetryClient(Context context, e.f_2 api, c6.b_2 options, ClientSettings settings) {
         super(context, api, options, settings);
     }
 
-    public final n_2 d(TelemetryData telemetryData) {
+    public final n_2 log(TelemetryData telemetryData) {
         j_2 builder = new j_2();
         // The request requires feature n6.c_2.a and carries telemetryData. It is then submitted
-        // through c with first argument 2.
+        // through submit with first argument 2.
         builder.b = new Feature[]{n6.c_2.a};
         builder.c = false;
         builder.e = new z0_2(14, telemetryData);
-        return c(2, new j_2(builder, (Feature[]) builder.b, false, builder.d));
+        return submit(2, new j_2(builder, (Feature[]) builder.b, false, builder.d));
     }
 
     static {

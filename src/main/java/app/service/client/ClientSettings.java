@@ -3,5 +3,5 @@ package app.service.client;
 /**
  * Settings an API client is made with; none are read yet.
  */
-public class e_2 {
+public class ClientSettings {
 }
