@@ -39,15 +39,15 @@ public final class GoTopAction extends d9.i_2 implements c9.a_2 {
                 return;
             default:
                 // An unset binding throws rather than scrolling nothing.
-                m.b_2 binding = this.owner.binding;
+                RecipeListBinding binding = this.owner.binding;
                 if (binding == null) {
                     k8.r_2.H("binding");
                     throw null;
                 }
-                NestedScrollView nestedScrollView = (NestedScrollView) binding.d;
+                NestedScrollView nestedScrollView = (NestedScrollView) binding.nestedScrollView;
                 // dx brings the horizontal scroll to 0, and dy brings the list top into view. With
                 // scrollY 800 and a list top of 300, dy is -500.
-                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), ((RecyclerView) binding.e).getTop() - nestedScrollView.getScrollY());
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), ((RecyclerView) binding.recyclerView).getTop() - nestedScrollView.getScrollY());
                 return;
         }
     }

@@ -9,7 +9,7 @@ import com.christmasrecipes.mobilechef.R;
 /**
  * View binding of recipe_list, shared by the category, recipe and favourite lists.
  */
-public final class RecipeListBinding extends m.b_2 {
+public final class RecipeListBinding {
     public final View rootLayout;
     public final View composeView;
     public final View nestedScrollView;
@@ -17,11 +17,10 @@ public final class RecipeListBinding extends m.b_2 {
     public final View bottomAdsLayout;
 
     private RecipeListBinding(View root) {
-        super(root.findViewById(R.id.nested_scroll_view), root.findViewById(R.id.recycler_view));
         rootLayout = root;
         composeView = root.findViewById(R.id.compose_view);
-        nestedScrollView = d;
-        recyclerView = e;
+        nestedScrollView = root.findViewById(R.id.nested_scroll_view);
+        recyclerView = root.findViewById(R.id.recycler_view);
         bottomAdsLayout = root.findViewById(R.id.bottom_ads_layout);
     }
 
