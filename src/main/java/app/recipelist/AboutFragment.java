@@ -2,6 +2,7 @@ package app.recipelist;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import databinding.FragmentAboutUsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [Fragment] subclass
@@ -28,8 +30,8 @@ public final class AboutFragment extends BaseFragment {
     public FragmentAboutUsBinding binding;
 
     @Override
-    public void E(android.view.Menu menu) {
-        k8.r_2.j("menu", menu);
+    public void onPrepareOptionsMenu(android.view.Menu menu) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // action_search is first shown and then hidden again below, so it and action_share both
         // end up hidden.
         menu.findItem(com.christmasrecipes.mobilechef.R.id.action_search).setVisible(true);
@@ -40,31 +42,31 @@ public final class AboutFragment extends BaseFragment {
     }
 
     @Override
-    public void F() {
-        this.S = true;
-        this.X(false);
+    public void onResume() {
+        super.onResume();
+        this.setHasOptionsMenu(false);
         String version;
         try{
             // A failed package lookup is logged and shows "-" as the version instead of failing
             // the screen.
-            final PackageInfo packageInfo = this.R().getPackageManager().getPackageInfo((this.R()).getApplicationContext().getPackageName(), 0);
+            final PackageInfo packageInfo = this.requireActivity().getPackageManager().getPackageInfo(this.requireActivity().getApplicationContext().getPackageName(), 0);
             final String versionName = packageInfo.versionName;
-            k8.r_2.i("versionName", versionName);
+            Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
             version = versionName;
         } catch (final PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             version = "-";
         }
         FragmentAboutUsBinding binding = this.binding;
-        // binding is set only in x(); getting here before x() has run ends in k8.r_2.H and throw
-        // null.
+        // binding is set only in onCreateView(); getting here before it has run ends in
+        // throwUninitializedPropertyAccessException and throw null.
         if (binding == null) {
-            k8.r_2.H("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Label, a space, then versionName: a label of "Version" and versionName "2.1" give
         // "Version 2.1".
-        final String string = this.r(com.christmasrecipes.mobilechef.R.string.version);
+        final String string = this.getString(com.christmasrecipes.mobilechef.R.string.version);
         final StringBuilder sb = new StringBuilder();
         sb.append(string);
         sb.append(' ');
@@ -72,11 +74,11 @@ public final class AboutFragment extends BaseFragment {
         binding.versionText.setText(sb.toString());
         binding = this.binding;
         if (binding == null) {
-            k8.r_2.H("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final String string3 = this.r(com.christmasrecipes.mobilechef.R.string.developed_by);
-        final String string4 = this.r(com.christmasrecipes.mobilechef.R.string.publisher_name);
+        final String string3 = this.getString(com.christmasrecipes.mobilechef.R.string.developed_by);
+        final String string4 = this.getString(com.christmasrecipes.mobilechef.R.string.publisher_name);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append(string3);
         sb2.append(' ');
@@ -84,29 +86,29 @@ public final class AboutFragment extends BaseFragment {
         binding.developerText.setText(sb2.toString());
         binding = this.binding;
         if (binding != null) {
-            // Kind 0 sends an ACTION_VIEW intent for the homepage through Y.
+            // Kind 0 sends an ACTION_VIEW intent for the homepage through startActivity.
             binding.homepageLink.setOnClickListener(new ClickHandler(0, this));
         } else {
-            k8.r_2.H("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public void w(final Menu menu, final MenuInflater menuInflater) {
-        k8.r_2.j("menu", menu);
-        k8.r_2.j("inflater", menuInflater);
+    public void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(com.christmasrecipes.mobilechef.R.menu.main, menu);
     }
 
     @Override
-    public View x(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        k8.r_2.j("inflater", layoutInflater);
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the view is not added to viewGroup here; the returned root is
         // left for the caller.
-        final androidx.databinding.e_2 inflate = androidx.databinding.b_2.a.b(layoutInflater.inflate(com.christmasrecipes.mobilechef.R.layout.fragment_about_us, viewGroup, false), com.christmasrecipes.mobilechef.R.layout.fragment_about_us);
-        k8.r_2.i("inflate(...)", inflate);
+        final androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(com.christmasrecipes.mobilechef.R.layout.fragment_about_us, viewGroup, false), com.christmasrecipes.mobilechef.R.layout.fragment_about_us);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (FragmentAboutUsBinding)inflate;
-        return inflate.g;
+        return inflate.getRoot();
     }
 }

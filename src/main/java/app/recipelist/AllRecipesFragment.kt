@@ -53,39 +53,39 @@ class AllRecipesFragment : BaseFragment() {
         private const val DEFAULT_VALUE = 0
     }
 
-    override fun D() {
-        S = true
+    override fun onPause() {
+        super.onPause()
     }
 
-    override fun u(context: Context) {
-        super.u(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
     }
 
-    override fun v(bundle: Bundle?) {
-        super.v(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun x(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RecipeListBinding.inflate(inflater, container)
         val composeView = binding.composeView as ComposeView
         composeView.apply {
             setContent {
                 AllRecipesScreen(
-                    context = R().applicationContext,
+                    context = requireActivity().applicationContext,
                 )
             }
         }
         return binding.rootLayout as RelativeLayout
     }
 
-    override fun w(menu: Menu, inflater: MenuInflater) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Clearing first keeps items from an earlier inflation from appearing twice.
         menu.clear()
         inflater.inflate(R.menu.main, menu)
         AppHelper.logDebug(TAG, "onCreateOptionsMenu called.")
     }
 
-    override fun E(menu: Menu) {
+    override fun onPrepareOptionsMenu(menu: Menu) {
         AppHelper.logDebug(TAG, "onPrepareOptionsMenu called.")
 
         menu.findItem(R.id.action_share).isVisible = false
@@ -99,17 +99,17 @@ class AllRecipesFragment : BaseFragment() {
         // The asset path is built from a string resource, so a font_body value of "x" loads
         // "font/x.ttf". The file must exist under assets or loading fails.
         val myCustomFont: Typeface = Typeface.createFromAsset(
-            k()?.assets,
-            "font/" + k()?.getString(R.string.font_body) + ".ttf"
+            context?.assets,
+            "font/" + context?.getString(R.string.font_body) + ".ttf"
         )
         search_text_id.typeface = myCustomFont
         // The hint is wrapped in an HTML font tag so that it shows in the search icon color
         // instead of the default hint color.
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
             "<font color = " + o2.g_2.b(
-                S(),
+                requireContext(),
                 R.color.searchview_icons_color
-            ) + ">" + r(R.string.search_by_recipe_name) + "</font>"
+            ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"
         )
 
         searchViewAndroidActionBar.findViewById<ImageView>(R.id.search_close_btn)
@@ -146,15 +146,15 @@ class AllRecipesFragment : BaseFragment() {
         })
     }
 
-    override fun F() {
-        S = true
-        X(true)
+    override fun onResume() {
+        super.onResume()
+        setHasOptionsMenu(true)
     }
 
     /**
      * The search tap is consumed here. Any other id returns false so it can be handled elsewhere.
      */
-    override fun C(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id: Int = item.itemId
         if (id == R.id.action_search) {
             return true
@@ -163,14 +163,14 @@ class AllRecipesFragment : BaseFragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun J(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These keys match what CategoryFragment puts in: catTag is "c_" plus the category index
         // (index 3 gives "c_3"), and category is its display name. Both are null when the screen
         // opens without them.
-        val catTag: String? = u?.getString("catTag")
-        category = u?.getString("category")
+        val catTag: String? = arguments?.getString("catTag")
+        category = arguments?.getString("category")
 
-        val context = i()
+        val context = activity
         if (context != null) {
             // The chosen language index is stored in this preferences file despite its name. The
             // file name and key must stay spelled exactly as written.
@@ -197,29 +197,29 @@ class AllRecipesFragment : BaseFragment() {
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         adapter = RecipeListAdapter(
-            R().applicationContext,
+            requireActivity().applicationContext,
             { position -> SwitchLambda(1, this).invoke(position) },
             {
                 adapter!!.d()
                 GoTopAction(this, 1).f()
             },
             isFavouriteScreen = false, catTag ?: "",
-            recipes = recipeRows, AppHelper.hasLocaleData(i())
+            recipes = recipeRows, AppHelper.hasLocaleData(activity)
         )
         (binding.recyclerView as RecyclerView).adapter = adapter
         (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
         })
         // The title changes only when category support is enabled and a category name was passed
         // in.
-        if (r(R.string.category_support) == "1") {
+        if (getString(R.string.category_support) == "1") {
             if (category != null) {
-                (R() as SplitCompatActivity).setTitle(category!!)
+                (requireActivity() as SplitCompatActivity).setTitle(category!!)
             }
         }
         loadBannerAd()
     }
 
     private fun loadBannerAd() {
-        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
+        BannerAdLoader(requireActivity(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

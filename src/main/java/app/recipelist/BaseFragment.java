@@ -3,7 +3,7 @@ package app.recipelist;
 /**
  * Shared fragment superclass; its tag names the screen's back stack entry.
  */
-public class BaseFragment extends androidx.fragment.app.q_2 {
+public class BaseFragment extends androidx.fragment.app.Fragment {
     public BaseFragment() {
     }
 

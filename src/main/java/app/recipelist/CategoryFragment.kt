@@ -33,30 +33,31 @@ class CategoryFragment : BaseFragment() {
     private lateinit var binding: RecipeListBinding
     lateinit var adapter: CategoryAdapter
 
-    override fun D() {
-        S = true
+    override fun onPause() {
+        super.onPause()
     }
 
-    override fun u(context: Context) {
-        super.u(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
     }
 
-    override fun v(bundle: Bundle?) {
-        super.v(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun x(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View? {
         binding = RecipeListBinding.inflate(inflater, container)
         return binding.rootLayout as RelativeLayout
     }
 
-    override fun w(menu: Menu, inflater: MenuInflater) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.main, menu)
     }
 
-    override fun E(menu: Menu) {
+    override fun onPrepareOptionsMenu(menu: Menu) {
         menu.findItem(R.id.action_share).isVisible = false
         val searchItem = menu.findItem(R.id.action_search)
         // Search and share are both hidden on this screen.
@@ -66,15 +67,15 @@ class CategoryFragment : BaseFragment() {
             R.id.search_src_text
         )
         val myCustomFont: Typeface = Typeface.createFromAsset(
-            k()?.assets,
-            "font/" + k()?.getString(R.string.font_body) + ".ttf"
+            context?.assets,
+            "font/" + context?.getString(R.string.font_body) + ".ttf"
         )
         search_text_id.typeface = myCustomFont
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
             "<font color = " + o2.g_2.b(
-                S(),
+                requireContext(),
                 R.color.searchview_icons_color
-            ) + ">" + r(R.string.search_by_recipe_name) + "</font>"
+            ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"
         )
 
         searchViewAndroidActionBar.findViewById<ImageView>(R.id.search_close_btn)
@@ -105,11 +106,11 @@ class CategoryFragment : BaseFragment() {
         })
     }
 
-    override fun F() {
-        S = true
+    override fun onResume() {
+        super.onResume()
     }
 
-    override fun C(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id: Int = item.itemId
         if (id == R.id.action_search) {
             return true
@@ -122,9 +123,9 @@ class CategoryFragment : BaseFragment() {
      * navigation drawer.
      */
     @SuppressLint("NotifyDataSetChanged")
-    override fun J(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = CategoryAdapter(
-            R().applicationContext,
+            requireActivity().applicationContext,
             // Opens the category through openCategory with its "c_" tag, the one AllRecipesFragment
             // and the recipe JSON use (index 2 gives "c_2").
             clickListener = { _, categoryModel -> SwitchLambda(2, this).invoke(categoryModel.index) },
@@ -138,12 +139,12 @@ class CategoryFragment : BaseFragment() {
         (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
         })
 
-        (R() as SplitCompatActivity).setTitle(r(R.string.app_name))
-        (R() as MainActivity).navView.setCheckedItem(R.id.nav_home)
+        (requireActivity() as SplitCompatActivity).setTitle(getString(R.string.app_name))
+        (requireActivity() as MainActivity).navView.setCheckedItem(R.id.nav_home)
         loadBannerAd()
     }
 
     private fun loadBannerAd() {
-        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
+        BannerAdLoader(requireActivity(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

@@ -25,7 +25,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 k8.r_2.j("this$0", this$0);
                 final android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
                 intent.setData(android.net.Uri.parse("https://homepage.example/"));
-                this$0.Y(intent);
+                this$0.startActivity(intent);
                 break;
             }
 

@@ -3,6 +3,7 @@ package app.recipelist
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -33,20 +34,21 @@ class FavouriteRecipesFragment : BaseFragment() {
         private const val DEFAULT_VALUE = 0
     }
 
-    override fun x(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View? {
         binding = RecipeListBinding.inflate(inflater, container)
         return binding.rootLayout as RelativeLayout
     }
 
-    override fun w(menu: Menu, inflater: MenuInflater) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.clear()
         inflater.inflate(R.menu.main, menu)
     }
 
-    override fun E(menu: Menu) {
+    override fun onPrepareOptionsMenu(menu: Menu) {
         val searchItem: MenuItem = menu.findItem(R.id.action_search)
         val shareItem: MenuItem = menu.findItem(R.id.action_share)
         searchItem.isVisible = false
@@ -57,10 +59,10 @@ class FavouriteRecipesFragment : BaseFragment() {
      * Reads the recipe JSON and attaches a fresh adapter on every call, picking up whatever
      * language index is stored at that moment.
      */
-    override fun F() {
-        S = true
-        X(true)
-        val context = i()
+    override fun onResume() {
+        super.onResume()
+        setHasOptionsMenu(true)
+        val context = activity
         if (context != null) {
             // File selection matches AllRecipesFragment: the stored language index applies only
             // when multi-language support is "1".
@@ -83,27 +85,27 @@ class FavouriteRecipesFragment : BaseFragment() {
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         (binding.recyclerView as RecyclerView).adapter = RecipeListAdapter(
-            R().applicationContext,
+            requireActivity().applicationContext,
             { position -> SwitchLambda(3, this).invoke(position) },
             {
                 (binding.nestedScrollView as NestedScrollView).smoothScrollTo(0, binding.recyclerView.top)
             },
             isFavouriteScreen = true, "",
             recipes = recipeRows,
-            AppHelper.hasLocaleData(i())
+            AppHelper.hasLocaleData(activity)
         )
     }
 
     /**
      * Sets the favourites title and checks nav_favourite in the navigation drawer.
      */
-    override fun J(view: View) {
-        (R() as SplitCompatActivity).setTitle(r(R.string.menu_favorites))
-        (R() as MainActivity).navView.setCheckedItem(R.id.nav_favourite)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (requireActivity() as SplitCompatActivity).setTitle(getString(R.string.menu_favorites))
+        (requireActivity() as MainActivity).navView.setCheckedItem(R.id.nav_favourite)
         loadBannerAd()
     }
 
     private fun loadBannerAd() {
-        BannerAdLoader(R(), binding.bottomAdsLayout as FrameLayout).loadBanner()
+        BannerAdLoader(requireActivity(), binding.bottomAdsLayout as FrameLayout).loadBanner()
     }
 }

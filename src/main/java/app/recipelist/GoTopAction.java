@@ -35,7 +35,7 @@ public final class GoTopAction extends d9.i_2 implements c9.a_2 {
     public final void scrollToTop() {
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.owner.R()).loadPremiumStatus();
+                ((MainActivity) this.owner.requireActivity()).loadPremiumStatus();
                 return;
             default:
                 // An unset binding throws rather than scrolling nothing.
