@@ -6,13 +6,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ViewDataBinding extends e_2 {
+public abstract class ViewDataBinding {
+    private final View root;
+
     protected ViewDataBinding(View root) {
-        super(root);
+        this.root = root;
     }
 
     public View getRoot() {
-        return g;
+        return root;
     }
 
     public static Object[] F0(View root, int count, SparseIntArray viewsWithIds) {
