@@ -1,20 +1,9 @@
-// Stand-in: androidx.appcompat.app.ActionBar under its obfuscated name; s0() is setTitle(). The shrinker merged
-// kotlinx.coroutines' launch in here too: g() and P() (launch with defaults) hand on to it.
+// Stand-in: the obfuscated name of androidx.appcompat.app.ActionBar, into which the shrinker merged
+// kotlinx.coroutines' launch: g() and P() (launch with defaults) hand on to it. The ActionBar callers use the
+// real class now.
 package a5;
 
-import androidx.appcompat.app.ActionBar;
-
 public final class a_2 {
-    private final ActionBar actionBar;
-
-    public a_2(ActionBar actionBar) {
-        this.actionBar = actionBar;
-    }
-
-    public void s0(CharSequence title) {
-        actionBar.setTitle(title);
-    }
-
     public static kotlinx.coroutines.Job g(kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function2 block) {
         return P(scope, null, 0, block, 3);

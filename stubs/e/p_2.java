@@ -4,7 +4,7 @@ package e;
 import android.os.Bundle;
 
 public final class p_2 implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
-    public p_2(int kind, r_2 activity) {
+    public p_2(int kind, androidx.appcompat.app.AppCompatActivity activity) {
     }
 
     @Override

@@ -5,7 +5,7 @@ package e;
 import android.content.Context;
 
 public final class q_2 implements androidx.activity.contextaware.OnContextAvailableListener {
-    public q_2(r_2 activity) {
+    public q_2(androidx.appcompat.app.AppCompatActivity activity) {
     }
 
     @Override

@@ -4,24 +4,29 @@ import android.content.Context;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.File;
 import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that applies the chosen locale and installs extra splits before any resources are
  * used.
  */
-public abstract class SplitCompatActivity extends e.r_2 {
+public abstract class SplitCompatActivity extends AppCompatActivity {
     public String title;
 
     public SplitCompatActivity() {
         t.b.b("androidx:appcompat", new e.p_2(0, this));
-        j(new e.q_2(this));
+        addOnContextAvailableListener(new e.q_2(this));
     }
 
     @Override
     public final void attachBaseContext(Context base) {
-        k8.r_2.j("base", base);
+        Intrinsics.checkNotNullParameter(base, "base");
         // The locale must be wrapped before the base context is attached, so every resource lookup
         // uses it.
         super.attachBaseContext(AppHelper.wrapLocale(base));
@@ -75,8 +80,8 @@ public abstract class SplitCompatActivity extends e.r_2 {
      */
     public final void setTitle(String title) {
         this.title = title;
-        a5.a_2 supportActionBar = o();
-        k8.r_2.g(supportActionBar);
-        supportActionBar.s0(title);
+        ActionBar supportActionBar = getSupportActionBar();
+        Intrinsics.checkNotNull(supportActionBar);
+        supportActionBar.setTitle(title);
     }
 }
