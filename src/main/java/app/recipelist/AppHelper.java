@@ -17,8 +17,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.christmasrecipes.mobilechef.R;
 import com.google.android.gms.ads.internal.util.zzbl;
@@ -37,6 +42,9 @@ import app.billing.BillingManager;
 import app.billing.RecipeData;
 
 import k1.x0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,21 +89,21 @@ public class AppHelper
         this(1 <= type && type <= 9 ? type : 0);
     }
 
-    public static e4.e_2 createOwnerHolder(e4.f_2 owner) {
-        k8.r_2.j("owner", owner);
-        return new e4.e_2(owner);
+    public static SavedStateRegistryController createSavedStateController(SavedStateRegistryOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        return SavedStateRegistryController.create(owner);
     }
 
     /**
-     * Does nothing unless the activity is an androidx.lifecycle.r_2 and its h() result is a t_2.
+     * Does nothing unless the activity is a LifecycleOwner and its lifecycle is a LifecycleRegistry.
      */
-    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.l_2 event) {
-        k8.r_2.j("activity", activity);
-        k8.r_2.j("event", event);
-        if (activity instanceof androidx.lifecycle.r_2) {
-            androidx.lifecycle.t_2 lifecycle = ((androidx.lifecycle.r_2) activity).h();
-            if (lifecycle instanceof androidx.lifecycle.t_2) {
-                lifecycle.e(event);
+    public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }
@@ -257,20 +265,20 @@ public class AppHelper
      * stack fragments. executePendingTransactions attaches it before returning.
      */
     public static void registerLifecycleDispatcher(Activity activity) {
-        k8.r_2.j("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (Build.VERSION.SDK_INT >= 29) {
             i0_2.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new i0_2());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new j0_2(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             fragmentManager.executePendingTransactions();
         }
     }
 
     /**
-     * Reads in one call as many bytes as available() reports and decodes them with l9.a_2.a. An
+     * Reads in one call as many bytes as available() reports and decodes them as UTF-8. An
      * IOException yields an empty string.
      */
     public static String readStream(InputStream stream) {
@@ -278,7 +286,7 @@ public class AppHelper
             int available = stream.available();
             byte[] bytes = new byte[available];
             stream.read(bytes, 0, available);
-            return new String(bytes, l9.a_2.a);
+            return new String(bytes, Charsets.UTF_8);
         } catch (IOException e) {
             return "";
         }
@@ -292,7 +300,7 @@ public class AppHelper
         if (activity != null) {
             AppHelper companion = BillingManager.Companion;
             Application application = activity.getApplication();
-            k8.r_2.i("getApplication(...)", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             if (companion.getInstance(application).purchaseToken.length() > 0) {
                 return true;
             }
@@ -305,9 +313,9 @@ public class AppHelper
      * 0), otherwise "en". Callers must use the returned context, which on API 29+ is a new one.
      */
     public static Context wrapLocale(Context context) {
-        k8.r_2.j("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         String string = context.getString(R.string.multi_language_support);
-        k8.r_2.i("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String str;
         if (string.equals("1")) {
             int i = context.getSharedPreferences("prefrences_for_ads", 0).getInt("prefrences_selected_language", 0);
@@ -317,17 +325,17 @@ public class AppHelper
             str = "en";
         }
         Locale locale = Locale.ROOT;
-        k8.r_2.i("ROOT", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // Lowercasing with Locale.ROOT keeps the code independent of the current default locale,
         // so a Turkish default does not turn "I" into a dotless i.
         String lowerCase = str.toLowerCase(locale);
-        k8.r_2.i("this as java.lang.String).toLowerCase(locale)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         Locale locale2 = new Locale(lowerCase);
         // This changes the default locale for the whole process, not just this context.
         Locale.setDefault(locale2);
         logDebug("LocaleManager", "language: ".concat(str));
         Resources resources = context.getResources();
-        k8.r_2.i("getResources(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         Configuration configuration = resources.getConfiguration();
         // API 29+ builds a fresh configuration context. Older versions change the shared Resources
         // in place and return the same context.
@@ -335,7 +343,7 @@ public class AppHelper
             Configuration configuration2 = new Configuration();
             configuration2.setLocale(locale2);
             context = context.createConfigurationContext(configuration2);
-            k8.r_2.i("createConfigurationContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         } else {
             configuration.locale = locale2;
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -344,8 +352,8 @@ public class AppHelper
     }
 
     public static void logDebug(String tag, String message) {
-        k8.r_2.j("tag", tag);
-        k8.r_2.j("s", message);
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "s");
         Log.d(tag, message);
     }
 
@@ -379,7 +387,7 @@ public class AppHelper
      * by the call that creates the instance.
      */
     public BillingManager getInstance(Context application) {
-        k8.r_2.j("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         BillingManager billingManager = BillingManager.instance;
         if (billingManager == null) {
             synchronized (this) {
