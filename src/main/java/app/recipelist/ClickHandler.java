@@ -2,6 +2,8 @@ package app.recipelist;
 
 import com.ralsatix.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the target type: 0 AboutFragment, 1 MainActivity, 2 UnitChartDialog, 3 m_2, 4 p7.d_2,
  * 5 p7.k_2, any other value p7.u_2. A target of another type throws ClassCastException.
@@ -22,7 +24,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 0: {
                 final AboutFragment this$0 = (AboutFragment)target;
                 final int i = AboutFragment.DEFAULT_KEY;
-                k8.r_2.j("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 final android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
                 intent.setData(android.net.Uri.parse("https://homepage.example/"));
                 this$0.startActivity(intent);
@@ -32,7 +34,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 1: {
                 final MainActivity this$02 = (MainActivity)target;
                 final int i2 = MainActivity.initialIndex;
-                k8.r_2.j("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // More than one stacked screen goes back. Otherwise an open drawer at 8388611 (start)
                 // is closed, and a closed one opened.
                 if (this$02.getSupportFragmentManager().getBackStackEntryCount() > 1) {
@@ -40,13 +42,13 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 } else {
                     final androidx.drawerlayout.widget.DrawerLayout drawerLayout = this$02.drawerLayout;
                     if (drawerLayout == null) {
-                        k8.r_2.H("drawerLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                         throw null;
                     }
                     if (drawerLayout.isDrawerOpen(8388611)) {
                         final androidx.drawerlayout.widget.DrawerLayout drawerLayout2 = this$02.drawerLayout;
                         if (drawerLayout2 == null) {
-                            k8.r_2.H("drawerLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
                         drawerLayout2.closeDrawers();
@@ -54,7 +56,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     } else {
                         final androidx.drawerlayout.widget.DrawerLayout drawerLayout3 = this$02.drawerLayout;
                         if (drawerLayout3 == null) {
-                            k8.r_2.H("drawerLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
                         drawerLayout3.openDrawer(8388611);
@@ -66,7 +68,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 2: {
                 final MainActivity.UnitChartDialog this$03 = (MainActivity.UnitChartDialog)target;
                 final int j = MainActivity.UnitChartDialog.index;
-                k8.r_2.j("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.dismiss();
                 break;
             }

@@ -2,30 +2,34 @@ package app.recipelist;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the given action on click; both kinds currently do the same thing.
  */
 public final class GoTopClickListener implements View.OnClickListener {
     public final int kind;
-    public final c9.a_2 listener;
+    public final Function0<Unit> listener;
 
-    public GoTopClickListener(c9.a_2 listener, int i) {
+    public GoTopClickListener(Function0<Unit> listener, int i) {
         this.kind = i;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        c9.a_2 listener = this.listener;
+        Function0<Unit> listener = this.listener;
         switch (this.kind) {
             case 0: {
-                k8.r_2.j("$goTopClick", listener);
-                listener.f();
+                Intrinsics.checkNotNullParameter(listener, "$goTopClick");
+                listener.invoke();
                 return;
             }
             default: {
-                k8.r_2.j("$goTopClick", listener);
-                listener.f();
+                Intrinsics.checkNotNullParameter(listener, "$goTopClick");
+                listener.invoke();
                 return;
             }
         }

@@ -9,6 +9,9 @@ import com.ralsatix.SplashActivity;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import listeners.InstallListener;
 
 /**
@@ -17,13 +20,13 @@ import listeners.InstallListener;
  */
 public final class LanguageChoiceListener implements android.content.DialogInterface.OnClickListener {
 
-    public final d9.r_2 checkedItem;
+    public final Ref.IntRef checkedItem;
 
     public final SplashActivity activity;
 
     public final int which;
 
-    public LanguageChoiceListener(SplashActivity activity, d9.r_2 checkedItem, int which) {
+    public LanguageChoiceListener(SplashActivity activity, Ref.IntRef checkedItem, int which) {
         this.which = which;
         this.activity = activity;
         this.checkedItem = checkedItem;
@@ -33,45 +36,45 @@ public final class LanguageChoiceListener implements android.content.DialogInter
         switch (this.which) {
             case 0: {
                 final SplashActivity this$0 = activity;
-                final d9.r_2 $checkedItem = checkedItem;
+                final Ref.IntRef $checkedItem = checkedItem;
                 final int i = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$0);
-                k8.r_2.j("$checkedItem", $checkedItem);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($checkedItem, "$checkedItem");
                 final StringBuilder sb = new StringBuilder();
                 sb.append("setSingleChoiceItems : ");
                 sb.append(which);
                 AppHelper.logDebug(this$0.tag, sb.toString());
                 // Only remembers the choice; nothing is installed until the positive button is
                 // pressed.
-                $checkedItem.p = which;
+                $checkedItem.element = which;
                 break;
             }
 
             default: {
                 final SplashActivity this$2 = activity;
-                final d9.r_2 $checkedItem2 = checkedItem;
+                final Ref.IntRef $checkedItem2 = checkedItem;
                 final int i2 = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$2);
-                k8.r_2.j("$checkedItem", $checkedItem2);
+                Intrinsics.checkNotNullParameter(this$2, "this$0");
+                Intrinsics.checkNotNullParameter($checkedItem2, "$checkedItem");
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append("setPositiveButton : ");
                 sb2.append(which);
                 AppHelper.logDebug(this$2.tag, sb2.toString());
                 {
-                    final int position = $checkedItem2.p;
+                    final int position = $checkedItem2.element;
                     final StringBuilder sb3 = new StringBuilder();
                     sb3.append("callSplitInstall() called : ");
                     sb3.append(position);
                     AppHelper.logDebug(this$2.tag, sb3.toString());
-                    // p must be a valid index into languages, or this throws
+                    // The chosen index must be valid in languageCodes, or this throws
                     // ArrayIndexOutOfBoundsException.
                     final String str = new RecipeData().languageCodes[position];
                     final Locale root = Locale.ROOT;
-                    k8.r_2.i("ROOT", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                     // Locale.ROOT keeps the result independent of the device locale; under Turkish
                     // rules "IT" would become "ıt" instead of "it".
                     final String lowerCase = str.toLowerCase(root);
-                    k8.r_2.i("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     final Locale locale = new Locale(lowerCase);
                     final z7.c_2 requestBuilder = new z7.c_2();
                     requestBuilder.c.add(locale);
@@ -95,7 +98,7 @@ public final class LanguageChoiceListener implements android.content.DialogInter
                         component = z7.t_2.a;
                     }
                     final z7.b_2 manager = (z7.b_2)((w7.r_2) component.l).zza_2();
-                    k8.r_2.i("create(...)", manager);
+                    Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
                     final w.z_2 task = manager.a(request);
                     final InstallListener successListener = new InstallListener(2, this$2);
                     task.getClass();

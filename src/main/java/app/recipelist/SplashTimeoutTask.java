@@ -6,6 +6,9 @@ import com.christmasrecipes.mobilechef.R;
 import com.ralsatix.MainActivity;
 import com.ralsatix.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * step picks the branch: 0 posts step 3 and 1 posts step 2 to the UI thread; 2 is the maximum
  * splash wait, any other value the minimum wait.
@@ -26,7 +29,7 @@ public final class SplashTimeoutTask implements java.lang.Runnable {
             case 0: {
                 final SplashActivity this$0 = activity;
                 final int i = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.runOnUiThread(new SplashTimeoutTask(this$0, 3));
                 break;
             }
@@ -34,7 +37,7 @@ public final class SplashTimeoutTask implements java.lang.Runnable {
             case 1: {
                 final SplashActivity this$02 = activity;
                 final int i2 = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.runOnUiThread(new SplashTimeoutTask(this$02, 2));
                 break;
             }
@@ -42,12 +45,12 @@ public final class SplashTimeoutTask implements java.lang.Runnable {
             case 2: {
                 final SplashActivity this$03 = activity;
                 final int i3 = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 android.util.Log.d(this$03.tag, "maxSplashWaitRunnable called.");
                 {
                     final AppOpenAdManager appOpenAdManager = this$03.appOpenAdManager;
                     if (appOpenAdManager == null) {
-                        k8.r_2.H("appOpenAdManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                         throw null;
                     }
                     // Drops any loaded app-open ad, then starts MainActivity and finishes the
@@ -62,17 +65,17 @@ public final class SplashTimeoutTask implements java.lang.Runnable {
             default: {
                 final SplashActivity this$04 = activity;
                 final int i4 = SplashActivity.DEFAULT_VALUE;
-                k8.r_2.j("this$0", this$04);
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 android.util.Log.d(this$04.tag, "minSplashWaitRunnable called.");
                 {
                     final String string = this$04.getString(R.string.admob_ads_app_id);
-                    k8.r_2.i("getString(...)", string);
-                    // An ad is requested only when l9.g_2.W0 accepts the app id against
-                    // "ca-app-pub"; otherwise this step only logs.
-                    if (l9.g_2.W0(string, "ca-app-pub", false)) {
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    // An ad is requested only when the app id starts with "ca-app-pub";
+                    // otherwise this step only logs.
+                    if (StringsKt.startsWith(string, "ca-app-pub", false)) {
                         final AppOpenAdManager appOpenAdManager2 = this$04.appOpenAdManager;
                         if (appOpenAdManager2 == null) {
-                            k8.r_2.H("appOpenAdManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                             throw null;
                         }
                         appOpenAdManager2.showAdIfAvailable(this$04, new SplashHolder(this$04));

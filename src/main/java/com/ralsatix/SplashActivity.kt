@@ -24,6 +24,7 @@ import com.christmasrecipes.mobilechef.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import kotlin.jvm.internal.Ref
 
 class SplashActivity : SplitCompatActivity() {
 
@@ -94,11 +95,11 @@ class SplashActivity : SplitCompatActivity() {
         val builder = MaterialAlertDialogBuilder(this)
         builder.setTitle(getString(R.string.select_your_language))
         // Shared with the listeners so the positive button sees the current choice
-        val checkItem = d9.r_2()
-        checkItem.p = interstitialPrefs.getInt("prefrences_selected_language", 0)
-        AppHelper.logDebug(tag, "checked Item index: ${checkItem.p}")
+        val checkItem = Ref.IntRef()
+        checkItem.element = interstitialPrefs.getInt("prefrences_selected_language", 0)
+        AppHelper.logDebug(tag, "checked Item index: ${checkItem.element}")
         builder.setSingleChoiceItems(
-            RecipeData().items as Array<CharSequence?>?, checkItem.p,
+            RecipeData().items as Array<CharSequence?>?, checkItem.element,
             LanguageChoiceListener(this, checkItem, 0)
         )
         builder.setPositiveButton("OK", LanguageChoiceListener(this, checkItem, 1))
