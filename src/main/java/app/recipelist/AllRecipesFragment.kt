@@ -201,7 +201,7 @@ class AllRecipesFragment : BaseFragment() {
             { position -> SwitchLambda(1, this).invoke(position) },
             {
                 adapter!!.d()
-                GoTopAction(this, 1).f()
+                GoTopAction(this, 1).invoke()
             },
             isFavouriteScreen = false, catTag ?: "",
             recipes = recipeRows, AppHelper.hasLocaleData(activity)

@@ -5,11 +5,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatix.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 asks the owner's activity, which must be a MainActivity, to load premium status. Other
  * kinds scroll the page back to the list top.
  */
-public final class GoTopAction extends d9.i_2 implements c9.a_2 {
+public final class GoTopAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final AllRecipesFragment owner;
 
@@ -20,8 +25,8 @@ public final class GoTopAction extends d9.i_2 implements c9.a_2 {
     }
 
     @Override
-    public final Object f() {
-        s8.j_2 unit = s8.j_2.a;
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 scrollToTop();
@@ -41,7 +46,7 @@ public final class GoTopAction extends d9.i_2 implements c9.a_2 {
                 // An unset binding throws rather than scrolling nothing.
                 RecipeListBinding binding = this.owner.binding;
                 if (binding == null) {
-                    k8.r_2.H("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 NestedScrollView nestedScrollView = (NestedScrollView) binding.nestedScrollView;
