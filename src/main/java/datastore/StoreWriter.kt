@@ -1,5 +1,6 @@
 package datastore
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
@@ -15,7 +16,7 @@ internal suspend fun <T> FileDataStore<T>.storeWriter(collector: FlowCollector<T
 
     state.collect(
         p9.m_2(
-            d9.p_2(),
+            Ref.BooleanRef(),
             PreferenceReader(collector as FlowCollector<Any?>, 0),
             readTransform
         )

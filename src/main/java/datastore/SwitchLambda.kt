@@ -13,6 +13,7 @@ import app.recipelist.CategoryFragment
 import app.recipelist.FavouriteRecipesFragment
 import com.ralsatix.MainActivity
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Single-argument function whose behaviour is selected by [id]; [target] is the captured object.
@@ -128,7 +129,7 @@ class SwitchLambda(val id: Int, val target: Any?) : Lambda<Any?>(1), (Any?) -> A
                     FileDataStore.activeFiles.remove(store.file.absolutePath)
                 }
             }
-            else -> (target as t9.h_2).b()
+            else -> (target as Semaphore).release()
         }
     }
 }
