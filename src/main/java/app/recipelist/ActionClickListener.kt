@@ -3,8 +3,8 @@ package app.recipelist
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
 import com.christmasrecipes.mobilechef.R
+import com.google.gson.Gson
 import com.ralsatix.MainActivity
-import i8.n_2
 
 /**
  * Type 0 toggles the shown recipe as a favorite; any other value opens the unit chart dialog.
@@ -21,13 +21,13 @@ class ActionClickListener(private val activity: RecipeDetailFragment, private va
                 // favorites from, and the button icon follows the new state.
                 if (!favoriteRecipes.contains(id.toDouble())) {
                     favoriteRecipes.add(id.toDouble())
-                    activity.sharedPref.edit().putString("favRecipe", n_2().e(favoriteRecipes)).apply()
+                    activity.sharedPref.edit().putString("favRecipe", Gson().toJson(favoriteRecipes)).apply()
 
                     imageId = R.mipmap.ic_shortcut_favorite_added
                     (activity.binding.favoriteButton as AppCompatImageButton).setImageResource(imageId)
                 } else {
                     favoriteRecipes.remove(id.toDouble())
-                    activity.sharedPref.edit().putString("favRecipe", n_2().e(favoriteRecipes))
+                    activity.sharedPref.edit().putString("favRecipe", Gson().toJson(favoriteRecipes))
                         .apply()
                     imageId = R.mipmap.ic_shortcut_favorite_empty
                     (activity.binding.favoriteButton as AppCompatImageButton).setImageResource(imageId)

@@ -106,7 +106,7 @@ class AllRecipesFragment : BaseFragment() {
         // The hint is wrapped in an HTML font tag so that it shows in the search icon color
         // instead of the default hint color.
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
-            "<font color = " + o2.g_2.b(
+            "<font color = " + androidx.core.content.ContextCompat.getColor(
                 requireContext(),
                 R.color.searchview_icons_color
             ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"
@@ -135,7 +135,7 @@ class AllRecipesFragment : BaseFragment() {
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 AppHelper.logDebug(TAG, "Recipe Search Box Closed")
                 adapter!!.filter.filter("")
-                adapter!!.d()
+                adapter!!.notifyDataSetChanged()
                 return true // Return true to collapse action view
             }
 
@@ -193,14 +193,14 @@ class AllRecipesFragment : BaseFragment() {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
             val jsonString = AppHelper.readStream(inputStream)
-            val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
+            val recipeList = com.google.gson.Gson().fromJson(jsonString, RecipeList::class.java)
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         adapter = RecipeListAdapter(
             requireActivity().applicationContext,
             { position -> SwitchLambda(1, this).invoke(position) },
             {
-                adapter!!.d()
+                adapter!!.notifyDataSetChanged()
                 GoTopAction(this, 1).invoke()
             },
             isFavouriteScreen = false, catTag ?: "",

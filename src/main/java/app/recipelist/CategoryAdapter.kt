@@ -1,10 +1,9 @@
 package app.recipelist
 
-import a4.e1_2
-import a4.h0_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
@@ -17,7 +16,7 @@ import com.ralsatix.model.CategoryModel
 class CategoryAdapter(
     private val context: Context, private val clickListener: (View, CategoryModel) -> Unit,
     private val goTopClick: () -> Unit,
-) : h0_2() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var inflater: LayoutInflater
     var items = ArrayList<CategoryModel>()
     val categories = ArrayList<CategoryModel>()
@@ -42,22 +41,22 @@ class CategoryAdapter(
         }
     }
 
-    override fun b(position: Int): Long {
+    override fun getItemId(position: Int): Long {
         // The position doubles as the stable id.
         return position.toLong()
     }
 
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun c(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         // Only the last row is type 2, and only when the footer exists: size above 7 holds exactly
         // when 7 or more categories were added.
         return if (items.size > 7 && items.size - 1 == position) 2 else 1
     }
 
-    override fun f(viewGroup: RecyclerView, type: Int): e1_2 {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, type: Int): RecyclerView.ViewHolder {
         // Ids that are absent from the chosen layout come back null, which is why binding uses
         // safe calls.
         val layoutId = if (type == 1)
@@ -70,9 +69,9 @@ class CategoryAdapter(
         return holder
     }
 
-    override fun e(holder: e1_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val customViewHolder = holder as RecipeViewHolder
-        if (customViewHolder.f == 1) {
+        if (customViewHolder.itemViewType == 1) {
             val record = items[position]
             // The image is chosen by the category's index, so categoryImages must follow the order
             // of recipe_category.
@@ -80,7 +79,7 @@ class CategoryAdapter(
                 context.resources.getDrawable(colorIds[record.index])
             )
             customViewHolder.titleView?.text = record.name
-            customViewHolder.a.setOnClickListener {
+            customViewHolder.itemView.setOnClickListener {
                 clickListener.invoke(it, record)
             }
         } else {

@@ -72,7 +72,7 @@ class CategoryFragment : BaseFragment() {
         )
         search_text_id.typeface = myCustomFont
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
-            "<font color = " + o2.g_2.b(
+            "<font color = " + androidx.core.content.ContextCompat.getColor(
                 requireContext(),
                 R.color.searchview_icons_color
             ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"
@@ -95,7 +95,7 @@ class CategoryFragment : BaseFragment() {
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 AppHelper.logDebug(TAG, "Recipe Search Box Closed")
-                adapter.d()
+                adapter.notifyDataSetChanged()
                 return true // Return true to collapse action view
             }
 
@@ -130,12 +130,12 @@ class CategoryFragment : BaseFragment() {
             // and the recipe JSON use (index 2 gives "c_2").
             clickListener = { _, categoryModel -> SwitchLambda(2, this).invoke(categoryModel.index) },
             goTopClick = {
-                adapter.d()
+                adapter.notifyDataSetChanged()
                 (binding.recyclerView as RecyclerView).smoothScrollToPosition(0)
             }
         )
         (binding.recyclerView as RecyclerView).adapter = adapter
-        adapter.d()
+        adapter.notifyDataSetChanged()
         (binding.nestedScrollView as NestedScrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
         })
 

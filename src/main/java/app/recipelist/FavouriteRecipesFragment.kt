@@ -81,7 +81,7 @@ class FavouriteRecipesFragment : BaseFragment() {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
             val jsonString = AppHelper.readStream(inputStream)
-            val recipeList = i8.n_2().b(RecipeList::class.java, jsonString) as RecipeList
+            val recipeList = com.google.gson.Gson().fromJson(jsonString, RecipeList::class.java)
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         (binding.recyclerView as RecyclerView).adapter = RecipeListAdapter(

@@ -26,13 +26,13 @@ import app.recipe.detail.IngredientAdapter
 import app.recipe.detail.PreparationAdapter
 import app.billing.BannerAdLoader
 import app.billing.RecipeData
-import app.json.GsonHelper
 
 import com.christmasrecipes.mobilechef.R
 import com.christmasrecipes.mobilechef.databinding.FragmentRacipeDetailBinding
 import com.ralsatix.model.RecipeList
 import com.ralsatix.model.RecipeModel
 import com.google.android.gms.ads.AdView
+import com.google.gson.Gson
 
 import java.io.InputStream
 import java.util.HashSet
@@ -96,13 +96,13 @@ class RecipeDetailFragment : BaseFragment() {
                 resources.openRawResource(R.raw.recipe_detail)
             }
         val json: String = AppHelper.readStream(inputStream)
-        val gsonHelper = GsonHelper()
-        val data = gsonHelper.fromJson(RecipeList::class.java, json) as RecipeList
+        val gson = Gson()
+        val data = gson.fromJson(json, RecipeList::class.java)
         recipeItems = data.list
         val favData: String? = sharedPref.getString("favRecipe", "")
         // If parsing the stored favourites yields null, an empty set is used, so favList is never
         // null after this point.
-        favList = (GsonHelper().fromJson(HashSet::class.java, favData) as HashSet<Double>?)
+        favList = (Gson().fromJson(favData, HashSet::class.java) as HashSet<Double>?)
             ?: HashSet()
 
         return root
@@ -139,11 +139,11 @@ class RecipeDetailFragment : BaseFragment() {
             // than the copy loaded in onCreateView.
             if (favList.contains(position.toDouble())) {
                 val favData: String = sharedPref.getString("favRecipe", "") ?: "{}"
-                val gsonHelper = GsonHelper()
-                val data = gsonHelper.fromJson(HashSet::class.java, favData)
+                val gson = Gson()
+                val data = gson.fromJson(favData, HashSet::class.java)
                 favList = if (data != null) data as HashSet<Double> else hashSetOf()
                 favList.remove(position.toDouble())
-                val favorite = gsonHelper.toJson(favList)
+                val favorite = gson.toJson(favList)
                 // apply() writes asynchronously. The icon and the message update without waiting
                 // for the write to finish.
                 sharedPref.edit().putString("favRecipe", favorite).apply()
@@ -151,11 +151,11 @@ class RecipeDetailFragment : BaseFragment() {
                 requireActivity().showInfo(getString(R.string.removed))
             } else {
                 val favData: String = sharedPref.getString("favRecipe", "") ?: "{}"
-                val gsonHelper = GsonHelper()
-                val data = gsonHelper.fromJson(HashSet::class.java, favData)
+                val gson = Gson()
+                val data = gson.fromJson(favData, HashSet::class.java)
                 favList = if (data != null) data as HashSet<Double> else hashSetOf()
                 favList.add(position.toDouble())
-                val favorite = gsonHelper.toJson(favList)
+                val favorite = gson.toJson(favList)
                 sharedPref.edit().putString("favRecipe", favorite).apply()
                 binding.favoriteButton.setImageResource(R.mipmap.ic_shortcut_favorite_added)
                 requireActivity().showInfo(getString(R.string.added))

@@ -1,17 +1,16 @@
 package app.recipelist
 
-import a4.e1_2
-import a4.h0_2
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Filter
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
+import com.google.gson.Gson
 import com.ralsatix.model.RecipeModel
-import i8.n_2
 import java.io.InputStream
 
 /**
@@ -26,7 +25,7 @@ class RecipeListAdapter(
     private val category: String,
     val recipes: ArrayList<RecipeModel>,
     val premiumUser: Boolean
-) : h0_2() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val tag = "RacipeListAdapter"
     private val images: IntArray
     val visibleRecipes = ArrayList<RecipeModel>()
@@ -62,7 +61,7 @@ class RecipeListAdapter(
         if (isFavouriteScreen) {
             val json = sharedPref.getString("favRecipe", "")
             // Favorites are stored as recipe positions; Gson reads the numbers back as doubles
-            favorites = n_2().b(HashSet::class.java, json) as HashSet<Double>? ?: HashSet()
+            favorites = Gson().fromJson(json, HashSet::class.java) as HashSet<Double>? ?: HashSet()
             for (i in recipes.indices) {
                 // A favorite is matched by its position in recipes, so reordering that list
                 // changes which recipes show here.
@@ -95,15 +94,15 @@ class RecipeListAdapter(
         }
     }
 
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return visibleRecipes.size
     }
 
-    override fun b(position: Int): Long {
+    override fun getItemId(position: Int): Long {
         return position.toLong()
     }
 
-    override fun c(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
 
         // A size above 7 only occurs once the footer was added, so the last position is always the
         // footer and gets type 2.
@@ -113,9 +112,9 @@ class RecipeListAdapter(
         } else 1
     }
 
-    override fun e(holder: e1_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as RecipeViewHolder
-        if(viewHolder.f == 1) {
+        if(viewHolder.itemViewType == 1) {
             val recipeModel = visibleRecipes[position]
 
 
@@ -128,7 +127,7 @@ class RecipeListAdapter(
 
             viewHolder.timeView?.text = recipeModel.time
 
-            viewHolder.a.setOnClickListener(ItemClickListener(1, recipeModel) { navigateToRecipe(it as Int) })
+            viewHolder.itemView.setOnClickListener(ItemClickListener(1, recipeModel) { navigateToRecipe(it as Int) })
             val recipeIsPremium = recipeModel.isPremium
 
             val recipePremiumImage = viewHolder.premiumView
@@ -147,7 +146,7 @@ class RecipeListAdapter(
         }
     }
 
-    override fun f(parent: RecyclerView, viewType: Int): e1_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val recipeView: View
         // Type 1 gets a recipe row; any other type gets the footer layout.
         recipeView = if (viewType == 1)
@@ -183,7 +182,7 @@ class RecipeListAdapter(
             visibleRecipes.clear()
             visibleRecipes.addAll(results.values as List<RecipeModel>)
             if (visibleRecipes.size >= 7) visibleRecipes.add(RecipeModel())
-            d()
+            notifyDataSetChanged()
         }
     }
 }

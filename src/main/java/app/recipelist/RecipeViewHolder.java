@@ -1,15 +1,15 @@
 package app.recipelist;
 
-import a4.e1_2;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * The constructor leaves the view fields null, so the binder must assign them.
  */
-public final class RecipeViewHolder extends e1_2 {
+public final class RecipeViewHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;
     public ImageView iconView;
     public TextView titleView;

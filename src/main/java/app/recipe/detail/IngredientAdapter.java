@@ -1,10 +1,8 @@
 package app.recipe.detail;
 
-import a4.RecyclerAdapter;
-import a4.RecyclerHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +19,7 @@ import l9.Strings;
  * Ingredient list where an item starting with "$" shows as a sub-heading and any other item as a
  * plain line.
  */
-public final class IngredientAdapter extends RecyclerAdapter {
+public final class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public LayoutInflater inflater;
     public List list;
 
@@ -47,7 +45,7 @@ public final class IngredientAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int i) {
         IngredientViewHolder ingredientViewHolder = (IngredientViewHolder) recyclerHolder;
         List list = this.list;
         if (list == null) {
@@ -76,8 +74,8 @@ public final class IngredientAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.j("parent", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.j("parent", parent);
         LayoutInflater layoutInflater = this.inflater;
         Intrinsics.g(layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.item_ingredient_layout, null);

@@ -1,11 +1,9 @@
 package app.recipe.detail;
 
-import a4.RecyclerAdapter;
-import a4.RecyclerHolder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +17,7 @@ import k8.Intrinsics;
 /**
  * Preparation steps, each headed by its 1-based position.
  */
-public final class PreparationAdapter extends RecyclerAdapter {
+public final class PreparationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public LayoutInflater inflater;
     public List list;
@@ -44,7 +42,7 @@ public final class PreparationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int i) {
         PreparationViewHolder preparationViewHolder = (PreparationViewHolder) recyclerHolder;
         List list = this.list;
         if (list == null) {
@@ -68,8 +66,8 @@ public final class PreparationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.j("parent", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.j("parent", parent);
         LayoutInflater layoutInflater = this.inflater;
         Intrinsics.g(layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.item_preparation_layout, null);

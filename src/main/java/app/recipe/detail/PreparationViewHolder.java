@@ -1,14 +1,14 @@
 package app.recipe.detail;
 
-import a4.RecyclerHolder;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Step row: head shows the numbered step label, text the step body.
  */
-public final class PreparationViewHolder extends RecyclerHolder {
+public final class PreparationViewHolder extends RecyclerView.ViewHolder {
     public TextView head;
     public TextView text;
 
