@@ -139,9 +139,7 @@ class RecipeListAdapter(
                 recipePremiumImage?.visibility = View.GONE
             }
         }else{
-            val unitIndex = goTopListener
-            val recipeName = viewHolder.iconView
-            recipeName?.setOnClickListener(GoTopClickListener(unitIndex, 1))
+            viewHolder.iconView?.setOnClickListener(GoTopClickListener(goTopListener, 1))
 
         }
     }
