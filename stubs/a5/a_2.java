@@ -1,6 +1,5 @@
 // Stand-in: the obfuscated name of androidx.appcompat.app.ActionBar, into which the shrinker merged
-// kotlinx.coroutines' launch: g() and P() (launch with defaults) hand on to it. The ActionBar callers use the
-// real class now.
+// kotlinx.coroutines' launch: g() and P() (launch with defaults) hand on to it.
 package a5;
 
 public final class a_2 {
