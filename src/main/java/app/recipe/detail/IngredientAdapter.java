@@ -11,9 +11,9 @@ import com.christmasrecipes.mobilechef.R;
 
 import java.util.List;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l9.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Ingredient list where an item starting with "$" shows as a sub-heading and any other item as a
@@ -30,7 +30,7 @@ public final class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final int getItemCount() {
         List list = this.list;
         if (list == null) {
-            Intrinsics.H("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         return list.size();
@@ -49,17 +49,17 @@ public final class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.V
         IngredientViewHolder ingredientViewHolder = (IngredientViewHolder) recyclerHolder;
         List list = this.list;
         if (list == null) {
-            Intrinsics.H("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         String str = (String) list.get(i);
-        Intrinsics.j("item", str);
+        Intrinsics.checkNotNullParameter(str, "item");
         // Items starting with "$" are sub-headings
-        if (Strings.startsWith(str, "$")) {
-            if (Strings.startsWith(str, "$")) {
+        if (StringsKt.startsWith(str, "$", false)) {
+            if (StringsKt.startsWith(str, "$", false)) {
                 // Drops only the first character: "$Sauce" shows as "Sauce".
                 str = str.substring(1);
-                Intrinsics.i("this as java.lang.String).substring(startIndex)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
             }
             ingredientViewHolder.subHead.setText(str);
             // 0 is View.VISIBLE and 8 is View.GONE; both views are set on every bind because a
@@ -75,17 +75,17 @@ public final class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = this.inflater;
-        Intrinsics.g(layoutInflater);
+        Intrinsics.checkNotNull(layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.item_ingredient_layout, null);
-        Intrinsics.i("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         IngredientViewHolder ingredientViewHolder = new IngredientViewHolder(inflate);
         View findViewById = inflate.findViewById(R.id.ingredient_sub_head);
-        Intrinsics.i("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ingredientViewHolder.subHead = (TextView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.ingredient_time);
-        Intrinsics.i("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         ingredientViewHolder.time = (TextView) findViewById2;
         return ingredientViewHolder;
     }

@@ -12,7 +12,7 @@ import com.christmasrecipes.mobilechef.R;
 
 import java.util.List;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preparation steps, each headed by its 1-based position.
@@ -29,7 +29,7 @@ public final class PreparationAdapter extends RecyclerView.Adapter<RecyclerView.
     public final int getItemCount() {
         List list = this.list;
         if (list == null) {
-            Intrinsics.H("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         return list.size();
@@ -46,14 +46,14 @@ public final class PreparationAdapter extends RecyclerView.Adapter<RecyclerView.
         PreparationViewHolder preparationViewHolder = (PreparationViewHolder) recyclerHolder;
         List list = this.list;
         if (list == null) {
-            Intrinsics.H("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         String str = (String) list.get(i);
         // context must be set before binding; getString on a null context throws.
         Context context2 = this.context;
-        Intrinsics.j("context", context2);
-        Intrinsics.j("item", str);
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(str, "item");
         StringBuilder sb = new StringBuilder();
         // Heading is the R.string.step text, a space, then position + 1, so position 0 shows step
         // number 1.
@@ -67,17 +67,17 @@ public final class PreparationAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = this.inflater;
-        Intrinsics.g(layoutInflater);
+        Intrinsics.checkNotNull(layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.item_preparation_layout, null);
-        Intrinsics.i("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         PreparationViewHolder preparationViewHolder = new PreparationViewHolder(inflate);
         View findViewById = inflate.findViewById(R.id.prepration_head);
-        Intrinsics.i("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         preparationViewHolder.head = (TextView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.prepration_text);
-        Intrinsics.i("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         preparationViewHolder.text = (TextView) findViewById2;
         return preparationViewHolder;
     }
