@@ -1,5 +1,5 @@
-// Stand-in: the data binding runtime's DataBinderMapper: a() further mappers, b() the binding of one root
-// view, c() the binding of several root views.
+// Stand-in: the data binding runtime's DataBinderMapper (not served here): the further mappers, and the binding of
+// one root view or of several.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,9 +7,9 @@ import android.view.View;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract List a();
+    public abstract List collectDependencies();
 
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 }

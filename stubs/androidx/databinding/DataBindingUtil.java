@@ -19,7 +19,7 @@ public final class DataBindingUtil {
 
     private static void addMapper(DataBinderMapper mapper) {
         mappers.add(mapper);
-        for (Object next : mapper.a()) {
+        for (Object next : mapper.collectDependencies()) {
             addMapper((DataBinderMapper) next);
         }
     }
@@ -27,7 +27,7 @@ public final class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }

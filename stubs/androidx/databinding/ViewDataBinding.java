@@ -1,5 +1,5 @@
-// Stand-in: the data binding runtime's ViewDataBinding (not served here). F0 maps a layout's views to
-// binding slots (0 is the root, the others by id); G0 rebinds, and these layouts bind no variables.
+// Stand-in: the data binding runtime's ViewDataBinding (not served here). mapBindings maps a layout's views
+// to binding slots (0 is the root, the others by id); requestRebind rebinds, and these layouts bind no variables.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -17,7 +17,7 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    public static Object[] F0(View root, int count, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, SparseIntArray viewsWithIds) {
         Object[] views = new Object[count];
         views[0] = root;
         mapViews(root, views, viewsWithIds);
@@ -37,6 +37,6 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public void G0() {
+    public void requestRebind() {
     }
 }

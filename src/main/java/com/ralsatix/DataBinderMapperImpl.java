@@ -47,14 +47,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Returns one further mapper, the databinding library's base-adapters mapper.
      */
     @Override // androidx.databinding.DataBinderMapper
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(View view, int i) {
         int i2 = layoutIds.get(i);
         // Unknown layouts return null rather than throwing.
         if (i2 <= 0) {
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_recipe_layout_0".equals(tag)) {
                     // Five slots, indices 0 to 4, read in that order below; index 0 is the root
                     // RelativeLayout.
-                    Object[] bindings = ViewDataBinding.F0(view, 5, ItemRecipeLayoutBindingImpl.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, ItemRecipeLayoutBindingImpl.viewsWithIds);
                     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
                     // Casts check the types of the bound views
                     ImageView imageView = (ImageView) bindings[1];
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     BodyTextView bodyTextView = (BodyTextView) bindings[4];
                     ItemRecipeLayoutBindingImpl binding = new ItemRecipeLayoutBindingImpl(view, relativeLayout);
                     // -1 sets every flag bit; it is then narrowed to 1 under the binding's monitor
-                    // ahead of G0.
+                    // ahead of requestRebind.
                     binding.dirtyFlags = -1;
                     binding.rootLayout.setTag(null);
                     // The keyed tag R.id.dataBinding stores the binding on the view, apart from
@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     synchronized (binding) {
                         binding.dirtyFlags = 1;
                     }
-                    binding.G0();
+                    binding.requestRebind();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for item_recipe_layout is invalid. Received: " + tag);
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding c(View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(View[] viewArr, int i) {
         // Multi-view roots never get a binding here: null is returned, yet a known layout still
         // demands a tag on the first view; an empty array skips the check.
         if (viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
