@@ -1,10 +1,10 @@
 package app.functions;
 
-import s8.FunctionType;
+import kotlin.Function;
 
 /**
  * Callback with no arguments, returning an Object.
  */
-public interface Function0 extends FunctionType {
+public interface Function0 extends Function<Object> {
     Object invoke();
 }

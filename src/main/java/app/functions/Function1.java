@@ -1,10 +1,10 @@
 package app.functions;
 
-import s8.FunctionType;
+import kotlin.Function;
 
 /**
  * Callback with one argument, returning an Object.
  */
-public interface Function1 extends FunctionType {
+public interface Function1 extends Function<Object> {
     Object invoke(Object obj);
 }

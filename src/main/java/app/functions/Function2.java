@@ -1,10 +1,10 @@
 package app.functions;
 
-import s8.FunctionType;
+import kotlin.Function;
 
 /**
  * Callback with two arguments, returning an Object.
  */
-public interface Function2 extends FunctionType {
+public interface Function2 extends Function<Object> {
     Object invoke(Object obj, Object obj2);
 }
