@@ -35,37 +35,31 @@ public final class LanguageChoiceListener implements android.content.DialogInter
     @Override public final void onClick(final android.content.DialogInterface dialog, final int which) {
         switch (this.which) {
             case 0: {
-                final SplashActivity this$0 = activity;
-                final Ref.IntRef $checkedItem = checkedItem;
-                final int i = SplashActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($checkedItem, "$checkedItem");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(checkedItem, "$checkedItem");
                 final StringBuilder sb = new StringBuilder();
                 sb.append("setSingleChoiceItems : ");
                 sb.append(which);
-                AppHelper.logDebug(this$0.tag, sb.toString());
+                AppHelper.logDebug(activity.tag, sb.toString());
                 // Only remembers the choice; nothing is installed until the positive button is
                 // pressed.
-                $checkedItem.element = which;
+                checkedItem.element = which;
                 break;
             }
 
             default: {
-                final SplashActivity this$2 = activity;
-                final Ref.IntRef $checkedItem2 = checkedItem;
-                final int i2 = SplashActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(this$2, "this$0");
-                Intrinsics.checkNotNullParameter($checkedItem2, "$checkedItem");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(checkedItem, "$checkedItem");
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append("setPositiveButton : ");
                 sb2.append(which);
-                AppHelper.logDebug(this$2.tag, sb2.toString());
+                AppHelper.logDebug(activity.tag, sb2.toString());
                 {
-                    final int position = $checkedItem2.element;
+                    final int position = checkedItem.element;
                     final StringBuilder sb3 = new StringBuilder();
                     sb3.append("callSplitInstall() called : ");
                     sb3.append(position);
-                    AppHelper.logDebug(this$2.tag, sb3.toString());
+                    AppHelper.logDebug(activity.tag, sb3.toString());
                     // The chosen index must be valid in languageCodes, or this throws
                     // ArrayIndexOutOfBoundsException.
                     final String str = new RecipeData().languageCodes[position];
@@ -87,10 +81,10 @@ public final class LanguageChoiceListener implements android.content.DialogInter
                             final e.a0_2 builder = new e.a0_2(24, 0);
                             // Prefers the application context, which outlives this activity, and
                             // uses the activity only when that is null.
-                            final Context applicationContext = this$2.getApplicationContext();
+                            final Context applicationContext = activity.getApplicationContext();
                             Context context = applicationContext;
                             if (applicationContext == null) {
-                                context = this$2;
+                                context = activity;
                             }
                             builder.q = new z7.f_2(context);
                             z7.t_2.a = builder.v();
@@ -100,14 +94,14 @@ public final class LanguageChoiceListener implements android.content.DialogInter
                     final z7.b_2 manager = (z7.b_2)((w7.r_2) component.l).zza_2();
                     Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
                     final w.z_2 task = manager.a(request);
-                    final InstallListener successListener = new InstallListener(2, this$2);
+                    final InstallListener successListener = new InstallListener(2, activity);
                     task.getClass();
                     // Both listeners run on the executor c8.e_2.a; the success one is built with
                     // 2, the completion one with the chosen position.
                     final y4.b_2 executor = c8.e_2.a;
                     ((s6.l_2)task.q).a(new c8.f_2((Executor)executor, (c8.b_2)successListener));
                     task.m();
-                    final InstallListener completeListener = new InstallListener(position, this$2);
+                    final InstallListener completeListener = new InstallListener(position, activity);
                     ((s6.l_2)task.q).a(new c8.f_2(executor, (c8.a_2)completeListener));
                     task.m();
                     break;

@@ -62,15 +62,15 @@ public final class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
             }
             ingredientViewHolder.subHead.setText(str);
-            // 0 is View.VISIBLE and 8 is View.GONE; both views are set on every bind because a
-            // recycled holder may have shown the other kind of row.
-            ingredientViewHolder.subHead.setVisibility(0);
-            ingredientViewHolder.time.setVisibility(8);
+            // Both views are set on every bind because a recycled holder may have shown the other
+            // kind of row.
+            ingredientViewHolder.subHead.setVisibility(View.VISIBLE);
+            ingredientViewHolder.time.setVisibility(View.GONE);
             return;
         }
         ingredientViewHolder.time.setText(str);
-        ingredientViewHolder.time.setVisibility(0);
-        ingredientViewHolder.subHead.setVisibility(8);
+        ingredientViewHolder.time.setVisibility(View.VISIBLE);
+        ingredientViewHolder.subHead.setVisibility(View.GONE);
     }
 
     @Override

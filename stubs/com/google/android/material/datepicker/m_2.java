@@ -3,7 +3,6 @@
 package com.google.android.material.datepicker;
 
 public final class m_2 {
-    public static int S0;
 
     public boolean textInputMode;
 
