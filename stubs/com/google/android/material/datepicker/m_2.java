@@ -3,7 +3,6 @@
 package com.google.android.material.datepicker;
 
 public final class m_2 {
-
     public boolean textInputMode;
 
     public void b0() {
