@@ -300,7 +300,7 @@ public class AppHelper
         if (activity != null) {
             AppHelper companion = BillingManager.Companion;
             Application application = activity.getApplication();
-            Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+            k8.r_2.i("getApplication(...)", application);
             if (companion.getInstance(application).purchaseToken.length() > 0) {
                 return true;
             }
