@@ -20,11 +20,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BannerAdLoader
 import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
+import com.google.gson.Gson
 import com.ralsatix.model.RecipeList
 import com.ralsatix.model.RecipeModel
 import datastore.SwitchLambda
@@ -106,7 +108,7 @@ class AllRecipesFragment : BaseFragment() {
         // The hint is wrapped in an HTML font tag so that it shows in the search icon color
         // instead of the default hint color.
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
-            "<font color = " + androidx.core.content.ContextCompat.getColor(
+            "<font color = " + ContextCompat.getColor(
                 requireContext(),
                 R.color.searchview_icons_color
             ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"
@@ -193,7 +195,7 @@ class AllRecipesFragment : BaseFragment() {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
             val jsonString = AppHelper.readStream(inputStream)
-            val recipeList = com.google.gson.Gson().fromJson(jsonString, RecipeList::class.java)
+            val recipeList = Gson().fromJson(jsonString, RecipeList::class.java)
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         adapter = RecipeListAdapter(

@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BannerAdLoader
@@ -72,7 +73,7 @@ class CategoryFragment : BaseFragment() {
         )
         search_text_id.typeface = myCustomFont
         searchViewAndroidActionBar.queryHint = Html.fromHtml(
-            "<font color = " + androidx.core.content.ContextCompat.getColor(
+            "<font color = " + ContextCompat.getColor(
                 requireContext(),
                 R.color.searchview_icons_color
             ) + ">" + getString(R.string.search_by_recipe_name) + "</font>"

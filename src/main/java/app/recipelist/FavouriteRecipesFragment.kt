@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.billing.BannerAdLoader
 import app.billing.RecipeData
 import com.christmasrecipes.mobilechef.R
+import com.google.gson.Gson
 import com.ralsatix.MainActivity
 import com.ralsatix.model.RecipeList
 import com.ralsatix.model.RecipeModel
@@ -81,7 +82,7 @@ class FavouriteRecipesFragment : BaseFragment() {
                 context.resources.openRawResource(R.raw.recipe_detail)
             }
             val jsonString = AppHelper.readStream(inputStream)
-            val recipeList = com.google.gson.Gson().fromJson(jsonString, RecipeList::class.java)
+            val recipeList = Gson().fromJson(jsonString, RecipeList::class.java)
             recipeRows = recipeList.list as ArrayList<RecipeModel>
         }
         (binding.recyclerView as RecyclerView).adapter = RecipeListAdapter(
