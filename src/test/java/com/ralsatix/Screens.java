@@ -109,7 +109,8 @@ final class Screens {
     }
 
     /** A new process: billing manager and DataStore (and the library's list of open files) made anew. */
-    static void restart(boolean forgetPurchases) {
+    static void restart(boolean forgetPurchases) throws Exception {
+        await(() -> !SingleProcessDataStore.Companion.getActiveFiles$datastore_core().isEmpty()); // the old store has opened its file
         if (forgetPurchases) BillingClient.clearTestPurchases();
         BillingManager.instance = null;
         PurchasePreferences.dataStoreHolder.e = null;
