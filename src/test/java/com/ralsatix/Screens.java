@@ -110,7 +110,10 @@ final class Screens {
 
     /** A new process: billing manager and DataStore (and the library's list of open files) made anew. */
     static void restart(boolean forgetPurchases) throws Exception {
-        await(() -> !SingleProcessDataStore.Companion.getActiveFiles$datastore_core().isEmpty()); // the old store has opened its file
+        await(() -> { // the old store has opened its own file (the library's list keeps earlier tests' files too)
+            j3.d_2 old = PurchasePreferences.dataStoreHolder.e;
+            return old != null && SingleProcessDataStore.Companion.getActiveFiles$datastore_core().contains(old.a.getFile().getAbsolutePath());
+        });
         if (forgetPurchases) BillingClient.clearTestPurchases();
         BillingManager.instance = null;
         PurchasePreferences.dataStoreHolder.e = null;
